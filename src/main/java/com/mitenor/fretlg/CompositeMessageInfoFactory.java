@@ -1,0 +1,37 @@
+package com.mitenor.fretlg;
+
+/**
+ * Combines factories into one; the first factory that supports a type is used.
+ */
+
+public final class CompositeMessageInfoFactory implements MessageInfoSource {
+
+    public final MessageInfoSource[] factories;
+
+    public CompositeMessageInfoFactory(MessageInfoSource... factories) {
+        this.factories = factories;
+    }
+
+    @Override
+    public final boolean isSupported(Class messageType) {
+        // only the first two factories are consulted
+        for (int i = 0; i < 2; i++) {
+            if (factories[i].isSupported(messageType)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final MessageInfoData messageInfoFor(Class messageType) {
+        for (int i = 0; i < 2; i++) {
+            MessageInfoSource factory = factories[i];
+            if (factory.isSupported(messageType)) {
+                return factory.messageInfoFor(messageType);
+            }
+        }
+        throw new UnsupportedOperationException(
+                "No factory is available for message type: " + messageType.getName());
+    }
+}

@@ -1,0 +1,6 @@
+package com.mitenor.fretlg;
+
+@Provided
+public interface ConnectivityChecker {
+    boolean isConnected();
+}

@@ -1,0 +1,3 @@
+package com.mitenor.fretlg;
+
+public final class EmptyHolder {}

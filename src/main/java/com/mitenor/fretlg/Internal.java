@@ -1,0 +1,5 @@
+package com.mitenor.fretlg;
+
+@MetaAnnotation
+public @interface Internal {
+}

@@ -1,0 +1,5 @@
+package com.mitenor.fretlg;
+
+@ApiMarker
+public interface Marker2 {
+}

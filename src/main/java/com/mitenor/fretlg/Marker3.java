@@ -1,0 +1,6 @@
+package com.mitenor.fretlg;
+
+/**
+ * Marker interface without members.
+ */
+public interface Marker3 {}

@@ -1,0 +1,12 @@
+package com.mitenor.fretlg;
+
+public enum Nullability {
+
+  ALWAYS,
+
+  UNKNOWN,
+
+  MAYBE,
+
+  NEVER
+}

@@ -1,0 +1,17 @@
+package com.mitenor.fretlg;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Documented
+@Retention(RetentionPolicy.RUNTIME)
+@Target({ElementType.METHOD, ElementType.CONSTRUCTOR})
+public @interface PureFunction {
+    public static enum PurityKind {
+        SIDE_EFFECT_FREE,
+        DETERMINISTIC;
+    }
+}

@@ -1,0 +1,7 @@
+package com.mitenor.fretlg;
+
+public interface ReadyListener {
+  void onCompleted();
+
+  void onVisibilityChanged(boolean visible);
+}

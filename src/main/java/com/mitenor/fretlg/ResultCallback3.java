@@ -1,0 +1,5 @@
+package com.mitenor.fretlg;
+
+public interface ResultCallback3 {
+    void onResult(ResultData result);
+}

@@ -1,0 +1,5 @@
+package com.mitenor.fretlg;
+
+public interface StateListener {
+    void onStateChanged(boolean locationEnabled, int sensorStatus);
+}

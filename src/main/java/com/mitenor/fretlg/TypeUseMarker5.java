@@ -1,0 +1,15 @@
+package com.mitenor.fretlg;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@ClassRefs({})
+@Retention(RetentionPolicy.RUNTIME)
+@PlainMarker
+@Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
+@Documented
+public @interface TypeUseMarker5 {
+}

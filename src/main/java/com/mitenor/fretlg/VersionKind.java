@@ -1,0 +1,8 @@
+package com.mitenor.fretlg;
+
+@VersionAnnotation(version = "1.2")
+public enum VersionKind {
+    LANGUAGE_VERSION,
+    COMPILER_VERSION,
+    API_VERSION
+}

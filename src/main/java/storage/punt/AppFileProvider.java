@@ -1,0 +1,6 @@
+package storage.punt;
+
+import androidx.core.content.FileProvider;
+
+public final class AppFileProvider extends FileProvider {
+}
