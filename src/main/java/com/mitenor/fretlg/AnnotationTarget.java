@@ -1,0 +1,7 @@
+package com.mitenor.fretlg;
+
+public enum AnnotationTarget {
+  ANNOTATION_CLASS,
+
+  FUNCTION
+}

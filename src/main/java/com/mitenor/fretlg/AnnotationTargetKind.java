@@ -1,0 +1,5 @@
+package com.mitenor.fretlg;
+
+public enum AnnotationTargetKind {
+  ANNOTATION_CLASS
+}

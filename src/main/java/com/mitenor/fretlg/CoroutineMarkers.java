@@ -1,0 +1,5 @@
+package com.mitenor.fretlg;
+
+/** {@link CoroutineSingletons} under the name that some files use. */
+public final class CoroutineMarkers extends CoroutineSingletons {
+}

@@ -1,0 +1,5 @@
+package com.mitenor.fretlg;
+
+/** {@link CoroutineScope} under the name that some files use. */
+public interface CoroutineScopeHandle extends CoroutineScope {
+}

@@ -1,0 +1,7 @@
+package com.mitenor.fretlg;
+
+public @interface GwtCompatible {
+  boolean emulated() default false;
+
+  boolean serializable() default false;
+}

@@ -1,0 +1,7 @@
+package com.mitenor.fretlg;
+
+public @interface GwtConfig {
+  boolean emulated();
+
+  boolean serializable();
+}

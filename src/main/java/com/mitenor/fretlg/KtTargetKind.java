@@ -1,0 +1,11 @@
+package com.mitenor.fretlg;
+
+public enum KtTargetKind {
+  CLASS,
+
+  CONSTRUCTOR,
+
+  FUNCTION,
+
+  PROPERTY
+}

@@ -1,0 +1,5 @@
+package com.mitenor.fretlg;
+
+/** {@link StringDecoder} under the name that some files call it by. */
+public final class StringDecoder2 extends StringDecoder {
+}

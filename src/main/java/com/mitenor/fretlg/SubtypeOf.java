@@ -1,0 +1,5 @@
+package com.mitenor.fretlg;
+
+public @interface SubtypeOf {
+  Class<?> value();
+}
