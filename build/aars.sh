@@ -13,7 +13,7 @@ for f in $t/aar-files/*.aar; do
     S+=(-S $t/res-libs/$n); P+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1)")
   fi
 done
-aapt package -f -m -J $t/generated-sources/r -M src/main/AndroidManifest.xml -S src/main/res -A src/main/assets "${S[@]}" --auto-add-overlay \
+aapt package -f -m -J $t/generated-sources/r -M src/main/AndroidManifest.xml -S src/main/res $([ -d src/main/assets ] && echo -A src/main/assets) "${S[@]}" --auto-add-overlay \
   --extra-packages "$(IFS=:; echo "${P[*]}")" -I /usr/share/android-framework-res/framework-res.apk -F $t/app.ap_
 mkdir -p $t/test-classes/com/android/tools
 printf 'android_resource_apk=%s\nandroid_custom_package=com.mitenor.fretlg\n' "$PWD/$t/app.ap_" > $t/test-classes/com/android/tools/test_config.properties
