@@ -2,6 +2,8 @@ package com.mitenor.fretlg;
 
 import java.io.Serializable;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 @SinceKotlin(version = "1.3")
 @JvmInline
 public final class Result2<T> implements Serializable {

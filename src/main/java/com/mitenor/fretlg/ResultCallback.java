@@ -1,10 +1,10 @@
 package com.mitenor.fretlg;
 
-import android.os.IInterface;
-import android.os.RemoteException;
+/**
+ * The app's callback for one asynchronous result: the value, or the error that stopped it.
+ */
+public interface ResultCallback<T> {
+    void onSuccess(T value);
 
-import com.google.android.gms.common.api.Status;
-
-public interface ResultCallback extends IInterface {
-	void onResult(Status status, boolean used) throws RemoteException;
+    void onError(Exception e);
 }

@@ -7,10 +7,10 @@ import androidx.annotation.Nullable;
 
 import com.google.android.gms.common.api.Status;
 
-public final class StatusCallback extends BaseStatusCallback {
+public final class PendingIntentStatusCallback extends BaseStatusCallback {
     public final ResultCallback6 callback;
 
-    public StatusCallback(StatusClient client, ResultCallback6 callback) {
+    public PendingIntentStatusCallback(StatusClient client, ResultCallback6 callback) {
         this.callback = callback;
     }
 

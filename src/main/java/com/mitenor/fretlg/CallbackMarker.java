@@ -1,0 +1,5 @@
+package com.mitenor.fretlg;
+
+/** Marks a callback type. */
+public interface CallbackMarker {
+}

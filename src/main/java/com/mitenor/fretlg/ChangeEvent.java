@@ -1,0 +1,5 @@
+package com.mitenor.fretlg;
+
+/** What a {@link ChangeListener} is told about. */
+public class ChangeEvent {
+}

@@ -1,0 +1,5 @@
+package com.mitenor.fretlg;
+
+/** A plain marker type. */
+public interface MarkerBase {
+}

@@ -1,0 +1,6 @@
+package com.mitenor.fretlg;
+
+/** Receives one result. */
+public interface ResultListener<T> {
+    void onResult(T result);
+}
