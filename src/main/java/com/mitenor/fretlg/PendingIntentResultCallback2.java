@@ -4,7 +4,7 @@ import android.app.PendingIntent;
 
 import com.google.android.gms.common.api.Status;
 
-public final class PendingIntentResultCallback2 extends PendingIntentCallback {
+public final class PendingIntentResultCallback2 extends StatusCallbackStub {
     public final ResultCallback6 taskSource;
 
     public PendingIntentResultCallback2(SignInClientImpl tasksNamespaceAccessor, ResultCallback6 taskSource) {
@@ -12,7 +12,7 @@ public final class PendingIntentResultCallback2 extends PendingIntentCallback {
     }
 
     @Override
-    public final void onPendingIntentResult(Status status, PendingIntent pendingIntent) {
+    public final void onResult(Status status, PendingIntent pendingIntent) {
         TaskResults.setResultOrException(status, pendingIntent, this.taskSource);
     }
 }

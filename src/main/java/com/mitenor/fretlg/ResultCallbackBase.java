@@ -22,11 +22,11 @@ public abstract class ResultCallbackBase
     @Override
     @KeepMember
     public final void setResult(Object object) {
-        super.setResult((ApiResult) object);
+        super.setResult((Result) object);
     }
 
     @Override
-    public final ApiResult Ɖ(Status status) {
+    public final Result Ɖ(Status status) {
         return new ResultStatus(status);
     }
 }

@@ -5,6 +5,7 @@ import android.os.Looper;
 import androidx.annotation.NonNull;
 
 import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.common.api.Result;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.internal.BasePendingResult;
 
@@ -21,7 +22,7 @@ public class StatusPendingResult extends BasePendingResult {
     }
 
     @Override
-    public final @NonNull ApiResult createFailedResult(@NonNull Status status) {
+    public final @NonNull Result createFailedResult(@NonNull Status status) {
         return status;
     }
 }

@@ -1,0 +1,21 @@
+package com.mitenor.fretlg;
+
+import android.os.IInterface;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/** Writes binder arguments: an interface as its binder, a parcelable behind a present/absent flag. */
+public final class ParcelHelper {
+    public static void writeStrongInterface(Parcel parcel, IInterface value) {
+        parcel.writeStrongBinder(value == null ? null : value.asBinder());
+    }
+
+    public static void writeParcelable(Parcel parcel, Parcelable value) {
+        if (value == null) {
+            parcel.writeInt(0);
+        } else {
+            parcel.writeInt(1);
+            value.writeToParcel(parcel, 0);
+        }
+    }
+}
