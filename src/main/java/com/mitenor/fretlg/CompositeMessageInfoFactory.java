@@ -14,8 +14,7 @@ public final class CompositeMessageInfoFactory implements MessageInfoSource {
 
     @Override
     public final boolean isSupported(Class messageType) {
-        // only the first two factories are consulted
-        for (int i = 0; i < 2; i++) {
+        for (int i = 0; i < factories.length; i++) {
             if (factories[i].isSupported(messageType)) {
                 return true;
             }
@@ -25,7 +24,7 @@ public final class CompositeMessageInfoFactory implements MessageInfoSource {
 
     @Override
     public final MessageInfoData messageInfoFor(Class messageType) {
-        for (int i = 0; i < 2; i++) {
+        for (int i = 0; i < factories.length; i++) {
             MessageInfoSource factory = factories[i];
             if (factory.isSupported(messageType)) {
                 return factory.messageInfoFor(messageType);

@@ -1,5 +1,10 @@
 package com.mitenor.fretlg;
 
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.LazyStringArrayList;
+import com.google.protobuf.LazyStringList;
+import com.google.protobuf.UnmodifiableLazyStringList;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;

@@ -4,7 +4,7 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.RandomAccess;
 
-public final class LongArrayList extends FreezableList implements RandomAccess, CopyableList, UnboxedCollection {
+public final class LongArrayList extends FreezableListBase implements RandomAccess, CopyableList, UnboxedCollection {
 	public static final LongArrayList EMPTY = new LongArrayList(new long[0], 0);
 
 	static {

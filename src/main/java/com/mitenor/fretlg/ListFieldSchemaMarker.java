@@ -1,0 +1,5 @@
+package com.mitenor.fretlg;
+
+/** The marker parameter of {@link ListFieldSchema}'s constructor. */
+public final class ListFieldSchemaMarker {
+}

@@ -1,0 +1,5 @@
+package com.mitenor.fretlg;
+
+/** Volley's ResponseDelivery under the name the code uses. */
+public interface ResponseDelivery extends com.android.volley.ResponseDelivery {
+}
