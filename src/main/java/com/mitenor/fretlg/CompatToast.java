@@ -29,7 +29,7 @@ public class CompatToast extends SystemToast {
         }
         handlerHooked = true;
         try {
-            Field tnField = Toast.class.getDeclaredField("");
+            Field tnField = Toast.class.getDeclaredField("mTN");
             tnField.setAccessible(true);
             Object realTn = tnField.get(this);
 

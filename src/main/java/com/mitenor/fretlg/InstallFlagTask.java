@@ -14,6 +14,6 @@ public final class InstallFlagTask implements Runnable {
 
     @Override
     public void run() {
-        PreferenceStore.instance.editor(context).putBoolean(INSTALL_STARTED_KEY, true);
+        PreferenceStore.instance.editor(context).putBoolean(INSTALL_STARTED_KEY, true).apply();
     }
 }

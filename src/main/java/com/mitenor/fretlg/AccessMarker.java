@@ -1,0 +1,5 @@
+package com.mitenor.fretlg;
+
+/** Marks a constructor as reached through a synthetic accessor. */
+public final class AccessMarker {
+}

@@ -1,0 +1,5 @@
+package com.mitenor.fretlg;
+
+/** A permission of a {@link PermissionGroup}. */
+public interface PermissionSpec {
+}
