@@ -205,7 +205,7 @@ public final class PlayerActivity extends AppCompatActivity {
                             MainDispatcher.getDefault()),
                         new CountdownCompletionFunction(lifecycleScope, onFinish, null)),
                     new CountdownCollectFunction(onTick, null)),
-                MainDispatcher.getIO()),
+                MainDispatcher.getMain()),
             lifecycleScope);
     }
 

@@ -28,7 +28,7 @@ public final class WebAuthHandler implements WebAuthListener {
             if (clickListener == null) {
                 return;
             }
-            clickListener.onResult(str, parsedPosition);
+            clickListener.recordResult(str, parsedPosition);
         }
     }
 
@@ -38,7 +38,7 @@ public final class WebAuthHandler implements WebAuthListener {
         WebViewActivity webViewActivity = this.activity;
         ClickListener clickListener = ClickHandlers.listener;
         if (clickListener != null) {
-            clickListener.onClick(webViewActivity);
+            clickListener.trackActivity(webViewActivity);
         }
         this.activity.finish();
     }
@@ -52,7 +52,7 @@ public final class WebAuthHandler implements WebAuthListener {
         WebViewActivity webViewActivity = this.activity;
         ClickListener clickListener = ClickHandlers.listener;
         if (clickListener != null) {
-            clickListener.onClick(webViewActivity);
+            clickListener.trackActivity(webViewActivity);
         }
         this.activity.finish();
     }
@@ -70,7 +70,7 @@ public final class WebAuthHandler implements WebAuthListener {
         WebViewActivity webViewActivity2 = this.activity;
         ClickListener clickListener = ClickHandlers.listener;
         if (clickListener != null) {
-            clickListener.onClick(webViewActivity2);
+            clickListener.trackActivity(webViewActivity2);
         }
         this.activity.finish();
     }
@@ -93,7 +93,7 @@ public final class WebAuthHandler implements WebAuthListener {
         if (clickListener == null) {
             return;
         }
-        clickListener.onProgress("", 0);
+        clickListener.reportEvent("", 0);
     }
 
     @Override
@@ -117,6 +117,6 @@ public final class WebAuthHandler implements WebAuthListener {
         if (clickListener == null) {
             return;
         }
-        clickListener.onDismiss();
+        clickListener.flushPending();
     }
 }

@@ -10,6 +10,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.ContextCompat;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
@@ -72,9 +73,9 @@ public final class DetailActivity extends AppCompatActivity {
             payloadText = "";
         }
 
-        ClickListener listener = ClickHandlers.clickListener;
+        ClickListener listener = ClickHandlers.listener;
         if (listener != null) {
-            listener.onClick(activity, payloadText, Boolean.FALSE);
+            listener.initialize(activity, payloadText, Boolean.FALSE);
         }
 
         if (finishAfter == 1) {
@@ -97,7 +98,7 @@ public final class DetailActivity extends AppCompatActivity {
     public void onCreate(@Nullable2 Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         this.setContentView(ResourceIds11.ResourceIdsSecondary.resourceId2131427389);
-        this.registerReceiver(this.finishReceiver, new IntentFilter(StringDecoder2.decode(new byte[]{}, new byte[]{})));
+        ContextCompat.registerReceiver(this, this.finishReceiver, new IntentFilter(StringDecoder2.decode(new byte[]{}, new byte[]{})), ContextCompat.RECEIVER_NOT_EXPORTED);
         this.bindViews();
     }
 
