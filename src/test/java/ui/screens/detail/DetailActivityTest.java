@@ -5,6 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -13,6 +16,8 @@ import com.mitenor.fretlg.ClickHandlers;
 import com.mitenor.fretlg.R;
 import com.mitenor.fretlg.RecordingClickListener;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.util.Arrays;
 
 import org.junit.After;
@@ -23,6 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.android.controller.ActivityController;
 
 /** J8: the detail card that the host starts from AppInitializer2.getServiceClass(), with its extras. */
@@ -65,6 +71,27 @@ public class DetailActivityTest {
 
         assertEquals(Arrays.asList("initialize DetailActivity file:///nonexistent/card.png false"), listener.calls);
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void loadsTheImageCroppedWithRoundedCorners() throws Exception {
+        File file = new File(RuntimeEnvironment.getApplication().getFilesDir(), "card.png");
+        Bitmap source = Bitmap.createBitmap(300, 200, Bitmap.Config.ARGB_8888);
+        source.eraseColor(Color.RED);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            source.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        ImageView image = open(file.getPath()).get().findViewById(R.id.iv_image);
+
+        long end = System.currentTimeMillis() + 10000;
+        while (!(image.getDrawable() instanceof BitmapDrawable) && System.currentTimeMillis() < end) {
+            Thread.sleep(20);
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+        }
+        Bitmap shown = ((BitmapDrawable) image.getDrawable()).getBitmap();
+        assertEquals(Color.RED, shown.getPixel(shown.getWidth() / 2, shown.getHeight() / 2));
+        assertEquals(0, Color.alpha(shown.getPixel(0, 0)));
     }
 
     @Test
