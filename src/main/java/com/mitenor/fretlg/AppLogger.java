@@ -7,7 +7,7 @@ import java.io.File;
 import java.text.SimpleDateFormat;
 import java.util.Locale;
 
-public final class AppLogger {
+public class AppLogger {
 
     @NonNull2
     public static final String TAG = StringDecoder.decode(new byte[]{}, new byte[]{});

@@ -12,7 +12,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class PropertyReader {
+public class PropertyReader {
 
     @NeverNull
     public static final LinkedHashMap values = new LinkedHashMap();
@@ -166,15 +166,15 @@ public final class PropertyReader {
         }
     }
 
-    public static int getIntSetting1() {
+    public static int getDefaultHotSplashCount() {
         return getIntValue(0, KeyDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
-    public static int getIntSetting2() {
+    public static int getDefaultColdSplashCount() {
         return getIntValue(1, KeyDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
-    public static int getIntSetting3() {
+    public static int getDefaultVideoPoolMax() {
         return getIntValue(0, KeyDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -182,11 +182,11 @@ public final class PropertyReader {
         return getIntValue(100, KeyDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
-    public static int getIntSetting5() {
+    public static int getDefaultVideoReqMax() {
         return getIntValue(1, KeyDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
-    public static int getIntSetting6() {
+    public static int getDefaultInsertPoolMax() {
         return getIntValue(0, KeyDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -198,7 +198,7 @@ public final class PropertyReader {
         return getIntValue(0, KeyDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
-    public static int getIntSetting9() {
+    public static int getDefaultInsertReqMax() {
         return getIntValue(1, KeyDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -206,7 +206,7 @@ public final class PropertyReader {
         return getIntValue(1, KeyDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
-    public static int getIntSetting11() {
+    public static int getDefaultHotSplashTime() {
         return getIntValue(5000, KeyDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -223,67 +223,67 @@ public final class PropertyReader {
     }
 
     @NeverNull
-    public final String getStringSetting1() {
+    public final String getAppName() {
         return getStringValue(this, KeyDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @NeverNull
-    public final String getStringSetting2() {
+    public final String getDefaultPangleAppId() {
         return getStringValue(this, KeyDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @NeverNull
-    public final String getStringSetting3() {
+    public final String getDefaultOceanAppId() {
         return getStringValue(this, KeyDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @NeverNull
-    public final String getStringSetting4() {
+    public final String getGdtActionSetId() {
         return getStringValue(this, KeyDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @NeverNull
-    public final String getStringSetting5() {
+    public final String getGdtSecretKey() {
         return getStringValue(this, KeyDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @NeverNull
-    public final String getStringSetting6() {
+    public final String getSplashAdId() {
         return getStringValue(this, KeyDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @NeverNull
-    public final String getStringSetting7() {
+    public final String getInterstitialAdId() {
         return getStringValue(this, KeyDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @NeverNull
-    public final String getStringSetting8() {
+    public final String getRewardAdId() {
         return getStringValue(this, KeyDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @NeverNull
-    public final String getStringSetting9() {
+    public final String getFeedAdId() {
         return getStringValue(this, KeyDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @NeverNull
-    public final String getStringSetting10() {
+    public final String getBannerAdId() {
         return getStringValue(this, KeyDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @NeverNull
-    public final String getStringSetting11() {
+    public final String getFullVideoAdId() {
         return getStringValue(this, KeyDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @NeverNull
-    public final String getStringSetting12() {
+    public final String getDrawAdId() {
         return getStringValue(this, KeyDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @NeverNull
-    public final String getStringSetting13() {
+    public final String getNativeAdId() {
         return getStringValue(this, KeyDecoder.decode(new byte[]{}, new byte[]{}));
     }
 

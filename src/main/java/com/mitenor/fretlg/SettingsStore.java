@@ -249,7 +249,7 @@ public final class SettingsStore {
         String isBlack = getIsBlack();
         boolean result = true;
         if (!Intrinsics.areEqual(isBlack, StringDecoder3.decode(new byte[]{}, new byte[]{}))) {
-            Object value = PrefsHelper.get(StringDecoder3.decode(new byte[]{}, new byte[]{}), "");
+            Object value = readValue(StringDecoder3.decode(new byte[]{}, new byte[]{}), "");
             if (!Intrinsics.areEqual((String) value, StringDecoder3.decode(new byte[]{}, new byte[]{}))) {
                 result = false;
             }
@@ -564,7 +564,7 @@ public final class SettingsStore {
         return (String) value;
     }
 
-    public static int getHotSplashCount() {
+    public static int getSplashLoadCount() {
         Object value = readValue(KEY_HOT_SPLASH_COUNT, 0);
         int intValue = (Integer) value;
         if (!hasAdAppIds()) {
@@ -578,7 +578,7 @@ public final class SettingsStore {
         return (Boolean) value;
     }
 
-    public static long getHotSplashTime() {
+    public static long getCheckIntervalMillis() {
         Object value = readValue(KEY_HOT_SPLASH_TIME, 3500L);
         long longValue = (Long) value;
         if (!hasAdAppIds()) {
@@ -641,7 +641,7 @@ public final class SettingsStore {
     public static String getAdInsertId() {
         Object value = readValue(KEY_AD_INSERT_ID, "");
         String str = (String) value;
-        return str.length() == 0 ? AssetConfig.INSTANCE.getDefaultAdInsertId() : str;
+        return str.length() == 0 ? AssetConfig.INSTANCE.getInterstitialAdId() : str;
     }
 
     public static boolean isRefreshBlack() {
@@ -649,7 +649,7 @@ public final class SettingsStore {
         return Intrinsics.areEqual((String) value, StringDecoder3.decode(new byte[]{}, new byte[]{}));
     }
 
-    public static int getInsertMaxTotal() {
+    public static int getDailyLimit() {
         Object value = readValue(KEY_INSERT_MAX_TOTAL, 0);
         return (Integer) value;
     }
@@ -660,7 +660,7 @@ public final class SettingsStore {
         return (String) value;
     }
 
-    public static int getInsertPoolMax() {
+    public static int getPoolSize() {
         Object value = readValue(KEY_INSERT_POOL_MAX, 0);
         int intValue = (Integer) value;
         if (!hasAdAppIds()) {
@@ -669,7 +669,7 @@ public final class SettingsStore {
         return intValue;
     }
 
-    public static int getInsertReqMax() {
+    public static int getMaxLoads() {
         Object value = readValue(KEY_INSERT_REQ_MAX, 1);
         int intValue = (Integer) value;
         if (!hasAdAppIds()) {
@@ -861,7 +861,7 @@ public final class SettingsStore {
     }
 
     public static void setAscribeUser(@NotNull String value) {
-        DebugLogger.INSTANCE.log(StringDecoder3.decode(new byte[]{}, new byte[]{}) + value);
+        DebugLogger.INSTANCE.logInfo(StringDecoder3.decode(new byte[]{}, new byte[]{}) + value);
         writeValue(KEY_ASCRIBE_USER, value);
     }
 
@@ -901,7 +901,7 @@ public final class SettingsStore {
     }
 
     public static void setTrackedValue(@NotNull String value) {
-        DebugLogger.INSTANCE.logEvent(StringDecoder3.decode(new byte[]{}, new byte[]{}) + value);
+        DebugLogger.INSTANCE.logInfo(StringDecoder3.decode(new byte[]{}, new byte[]{}) + value);
         writeValue(StringDecoder3.decode(new byte[]{}, new byte[]{}), value);
     }
 
@@ -915,7 +915,7 @@ public final class SettingsStore {
     public static String getAdBannerId() {
         Object value = readValue(KEY_AD_BANNER_ID, "");
         String str = (String) value;
-        return str.length() == 0 ? AssetConfig.INSTANCE.getDefaultAdBannerId() : str;
+        return str.length() == 0 ? AssetConfig.INSTANCE.getBannerAdId() : str;
     }
 
     public static void setDisContent(@NotNull String value) {
@@ -954,10 +954,10 @@ public final class SettingsStore {
     }
 
     @NotNull
-    public static String getAdSplashId() {
+    public static String getSplashCodeId() {
         Object value = readValue(KEY_AD_SPLASH_ID, "");
         String str = (String) value;
-        return str.length() == 0 ? AssetConfig.INSTANCE.getDefaultAdSplashId() : str;
+        return str.length() == 0 ? AssetConfig.INSTANCE.getSplashAdId() : str;
     }
 
     @NotNull
@@ -975,7 +975,7 @@ public final class SettingsStore {
         return (Boolean) value;
     }
 
-    public static int getColdSplashCount() {
+    public static int getSplashLimit() {
         Object value = readValue(KEY_COLD_SPLASH_COUNT, 1);
         int intValue = (Integer) value;
         if (!hasAdAppIds()) {
@@ -1014,7 +1014,7 @@ public final class SettingsStore {
     }
 
     public static void setSharedText(@NotNull String value) {
-        PrefsHelper.put(StringDecoder3.decode(new byte[]{}, new byte[]{}), value);
+        writeValue(StringDecoder3.decode(new byte[]{}, new byte[]{}), value);
     }
 
     public static int getExtCount1() {
@@ -1081,7 +1081,7 @@ public final class SettingsStore {
     public static String getTxActionSetId() {
         Object value = readValue(KEY_TX_ACTION_SET_ID, "");
         String str = (String) value;
-        return str.length() == 0 ? AssetConfig.INSTANCE.getDefaultTxActionSetId() : str;
+        return str.length() == 0 ? AssetConfig.INSTANCE.getGdtActionSetId() : str;
     }
 
     public static void setShowAdGuideInsertNum(@NotNull String value) {
@@ -1097,7 +1097,7 @@ public final class SettingsStore {
     public static String getTxAppSecretKey() {
         Object value = readValue(KEY_TX_APP_SECRET_KEY, "");
         String str = (String) value;
-        return str.length() == 0 ? AssetConfig.INSTANCE.getDefaultTxAppSecretKey() : str;
+        return str.length() == 0 ? AssetConfig.INSTANCE.getGdtSecretKey() : str;
     }
 
     @NotNull
@@ -1121,7 +1121,7 @@ public final class SettingsStore {
     public static String getAdVideoId() {
         Object value = readValue(KEY_AD_VIDEO_ID, "");
         String str = (String) value;
-        return str.length() == 0 ? AssetConfig.INSTANCE.getDefaultAdVideoId() : str;
+        return str.length() == 0 ? AssetConfig.INSTANCE.getRewardAdId() : str;
     }
 
     @NotNull
@@ -1130,7 +1130,7 @@ public final class SettingsStore {
         return (String) value;
     }
 
-    public static int getVideoPoolMax() {
+    public static int getMaxPendingCount() {
         Object value = readValue(KEY_VIDEO_POOL_MAX, 0);
         int intValue = (Integer) value;
         if (!hasAdAppIds()) {
@@ -1140,13 +1140,13 @@ public final class SettingsStore {
     }
 
     @NotNull
-    public static String getAdFeedId() {
+    public static String getFeedCodeId() {
         Object value = readValue(KEY_AD_FEED_ID, "");
         String str = (String) value;
-        return str.length() == 0 ? AssetConfig.INSTANCE.getDefaultAdFeedId() : str;
+        return str.length() == 0 ? AssetConfig.INSTANCE.getFeedAdId() : str;
     }
 
-    public static int getVideoReqMax() {
+    public static int getMaxRequestCount() {
         Object value = readValue(KEY_VIDEO_REQ_MAX, 1);
         int intValue = (Integer) value;
         if (!hasAdAppIds()) {
@@ -1159,12 +1159,12 @@ public final class SettingsStore {
     public static String getAdFullInsertId() {
         Object value = readValue(KEY_AD_FULL_INSERT_ID, "");
         String str = (String) value;
-        return str.length() == 0 ? AssetConfig.INSTANCE.getDefaultAdFullInsertId() : str;
+        return str.length() == 0 ? AssetConfig.INSTANCE.getFullVideoAdId() : str;
     }
 
     @NotNull
     public static List getExtTags() {
-        Object value = PrefsHelper.get(KEY_EXT_TAGS, "");
+        Object value = readValue(KEY_EXT_TAGS, "");
         String json = (String) value;
         if (json.length() == 0) {
             return ShortcutListUtil.emptyList();

@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function0;
 /**
  * Supplies the current uptime in milliseconds.
  */
-public final class AppInitializer$1 extends BaseLambda<Long> implements Function0<Long> {
-    public static final AppInitializer$1 INSTANCE = new AppInitializer$1();
+public final class StartTimeInitializer extends BaseLambda<Long> implements Function0<Long> {
+    public static final StartTimeInitializer INSTANCE = new StartTimeInitializer();
 
-    public AppInitializer$1() {
+    public StartTimeInitializer() {
         super(0);
     }
 

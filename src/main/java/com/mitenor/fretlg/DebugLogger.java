@@ -1,0 +1,6 @@
+package com.mitenor.fretlg;
+
+/** {@link AppLogger} under the name that some files use. */
+public final class DebugLogger extends AppLogger {
+    public static final DebugLogger INSTANCE = new DebugLogger();
+}
