@@ -461,6 +461,10 @@ public final class AppLogFacade {
         return instance.getDid();
     }
 
+    public static void enableEncryption(boolean enabled) {
+        instance.enableEncryption(enabled);
+    }
+
     public static boolean isEncryptEnabled() {
         return instance.isEncryptEnabled();
     }

@@ -1,0 +1,5 @@
+// A stand-in for ByteDance AppLog's tracker (the analytics SDK, under the name the code uses), written from the code's calls; the code only hands it on.
+package com.mitenor.fretlg;
+
+public interface Tracker {
+}
