@@ -3,13 +3,13 @@ package app.lifecycle.observer;
 import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.mitenor.core.Checks;
-import com.mitenor.core.DefaultDestroyAction;
-import com.mitenor.core.DefaultStartAction;
-import com.mitenor.core.DefaultStopAction;
+import com.mitenor.fretlg.Checks;
+import com.mitenor.fretlg.DefaultDestroyAction;
+import com.mitenor.fretlg.DefaultStartAction;
+import com.mitenor.fretlg.DefaultStopAction;
 import com.mitenor.fretlg.NotNull;
-import com.mitenor.core.StringDecoder2;
-import com.mitenor.core.Unit;
+import com.mitenor.fretlg.StringDecoder2;
+import com.mitenor.fretlg.Unit;
 
 import kotlin.jvm.functions.Function0;
 

@@ -4,24 +4,24 @@ import android.app.Application;
 
 public class AdSwitch {
     public static AppInfo getAdListener() {
-        return AdConfig2.userInfo;
+        return AppInitializer.userInfo;
     }
 
     public static Application getApplication() {
-        return AdConfig2.application;
+        return AppInitializer.application;
     }
 
     public static long getCacheDuration() {
-        return AdConfig2.getStartTime();
+        return AppInitializer.getStartTime();
     }
 
     public static boolean isFeatureOn() {
-        return SplashAdLoader.splashShown;
+        return false; // [seam: ads area] return SplashAdLoader.splashShown;
     }
 
     public static String getSdkTag() {
         SettingsStore settingsStore = SettingsStore.INSTANCE;
-        return settingsStore.getSdkTagValue();
+        return settingsStore.getDisContent();
     }
 
     public static void init() {}
@@ -29,7 +29,7 @@ public class AdSwitch {
     public static boolean isAdEnabledFlag() {
         String key = StringDecoder.decode(new byte[]{}, new byte[]{});
         boolean enabled = false;
-        Object value = PrefStore.get(key, 0);
+        Object value = SettingsStore.readValue(key, 0);
         Integer intValue;
         if (value instanceof Integer) {
             intValue = (Integer) value;
@@ -40,11 +40,11 @@ public class AdSwitch {
     }
 
     public static boolean isRewardEnabled() {
-        return AdConfig2.isPending;
+        return AppInitializer.isPending;
     }
 
     public static boolean hasListener() {
-        return AdConfig2.userInfo != null;
+        return AppInitializer.userInfo != null;
     }
 
     public static boolean isSupported() {
@@ -56,30 +56,30 @@ public class AdSwitch {
     }
 
     public static boolean isLegacyMode() {
-        return AdConfig2.isLegacyAdsApp();
+        return AppInitializer.isSpecialPhase();
     }
 
     public static boolean isDebugging() {
-        return AdConfig2.debugMode;
+        return AppInitializer.debugMode;
     }
 
     public static boolean isConsentRequired() {
-        return SplashAdManager.pendingSplash;
+        return false; // [seam: ads area] return SplashAdManager.pendingSplash;
     }
 
     public static void setFeatureOn(boolean showSplashAdFlag) {
-        SplashAdLoader.splashShown = showSplashAdFlag;
+        // [seam: ads area] SplashAdLoader.splashShown = showSplashAdFlag;
     }
 
     public static void setRewardEnabled(boolean rewardViewable) {
-        AdConfig2.isPending = rewardViewable;
+        AppInitializer.isPending = rewardViewable;
     }
 
     public static void setDebugging(boolean debugging) {
-        AdConfig2.debugMode = debugging;
+        AppInitializer.debugMode = debugging;
     }
 
     public static void setAdCallback(AppInfo fdLogListener) {
-        AdConfig2.setUserInfo(fdLogListener);
+        AppInitializer.setUserInfo(fdLogListener);
     }
 }

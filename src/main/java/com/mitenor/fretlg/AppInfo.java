@@ -12,6 +12,7 @@ public class AppInfo {
     public ContextStringProvider provider;
     public Class<?> activityClass;
     public Class<?> serviceClass;
+    public String userId;
 
     @Override
     @NonNull
@@ -36,6 +37,19 @@ public class AppInfo {
 
     public AppInfo(String string, String string2, String string3, ContextStringProvider contextStringProvider) {
         this(string, string2, string3, contextStringProvider, null, null);
+    }
+
+    /** The channel, as the start reads it: the third argument of the constructors. */
+    public String getChannel() {
+        return url;
+    }
+
+    public String getUserId() {
+        return userId;
+    }
+
+    public void setUserId(String userId) {
+        this.userId = userId;
     }
 
     public String getName() {

@@ -22,7 +22,7 @@ public final class AppInitializer$5 implements TTAdSdk.Callback {
                 .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .toString());
         AppInitializer initializer = AppInitializer.INSTANCE;
-        AppInitializer.logMessage(initializer,
+        AppInitializer.logEvent(initializer,
                 StringDecoder.decode(new byte[]{}, new byte[]{}) + code
                 + StringDecoder.decode(new byte[]{},
                 new byte[]{}) + AppInitializer.getRetryCount());
@@ -32,9 +32,9 @@ public final class AppInitializer$5 implements TTAdSdk.Callback {
         } else {
             logger.logError(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
-            AppInitializer.logMessage(initializer,
+            AppInitializer.logEvent(initializer,
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
-            initializer.notifyNotReady();
+            initializer.finish();
         }
     }
 
@@ -42,10 +42,10 @@ public final class AppInitializer$5 implements TTAdSdk.Callback {
     public void success() {
         DebugLogger.INSTANCE.logInfo(TextDecoder.decode(new byte[]{}, new byte[]{}));
         AppInitializer initializer = AppInitializer.INSTANCE;
-        AppInitializer.logMessage(initializer,
+        AppInitializer.logEvent(initializer,
                 TextDecoder.decode(new byte[]{}, new byte[]{}));
         AppInitializer.retryCount = 0;
-        initializer.notifyNotReady();
+        initializer.finish();
     }
 
     public static final void retryInit() {

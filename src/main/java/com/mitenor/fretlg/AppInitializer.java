@@ -43,7 +43,7 @@ public final class AppInitializer {
     @MaybeNull
     public static volatile Application application;            // 全局 Application
     @MaybeNull
-    public static volatile ActivityClassSource userInfo;       // 用户信息
+    public static volatile AppInfo userInfo;       // 用户信息
     @MaybeNull
     public static volatile String userAgent;                   // 默认 UA
     public static boolean debugMode;                           // 调试模式开关
@@ -54,9 +54,9 @@ public final class AppInitializer {
     public static boolean adsAllowed;
     public static boolean isPaused;
     public static boolean isSpecialChannel;                    // 特殊渠道标记
-    public static AdCallback callback;                         // 广告回调
+    public static AppCallback callback;                         // 广告回调
     @MaybeNull
-    public static AdStatusListener configResult;               // 配置拉取结果
+    public static ReadyListener configResult;               // 配置拉取结果
     public static boolean isSegmentReported;
     public static long lastTimestamp;
     public static boolean isPending;
@@ -72,7 +72,7 @@ public final class AppInitializer {
     public static final AppInitializer INSTANCE = new AppInitializer();
 
     @NeverNull
-    public static final LazyValue startTime = LazyFactory.lazyOf(StartTimeInitializer.INSTANCE);
+    public static final LazyValue startTime = LazyKt.lazy(StartTimeInitializer.INSTANCE);
 
     @NeverNull
     public static String lastUpdateTime = "";
@@ -93,9 +93,9 @@ public final class AppInitializer {
 
     /** 读取上次记录的版本号 */
     public static int getStoredVersion() {
-        String deviceId = DeviceIdProvider.getDeviceId();
+        String deviceId = SettingsStore.getClientTag();
         StringBuilder builder = new StringBuilder();
-        String key = StringDecoder3.merge(new byte[]{},
+        String key = MessageBuilder.appendWith(new byte[]{},
                 new byte[]{}, builder, deviceId)
                 .append(StringDecoder.decode(new byte[]{},
                 new byte[]{})).toString();
@@ -107,10 +107,10 @@ public final class AppInitializer {
     /** 初始化 AppLog */
     public static void initAppLog() {
         recordInstallSource();
-        if (SettingsStore.getAppKey().length() > 0) {
-            ActivityClassSource u = userInfo;
+        if (SettingsStore.getOceanAppId().length() > 0) {
+            AppInfo u = userInfo;
             String channel = u != null ? u.getChannel() : null;
-            AppLogConfig cfg = new AppLogConfig(SettingsStore.getAppKey(),
+            AppLogConfig cfg = new AppLogConfig(SettingsStore.getOceanAppId(),
                     channel == null ? "" : channel);
             cfg.setServerRegion(0);
             cfg.setUseHttps(false);
@@ -145,7 +145,7 @@ public final class AppInitializer {
             String setId = assetConfig.getGdtActionSetId();
             String secretKey = assetConfig.getGdtSecretKey();
             ChannelType type = ChannelType.CHANNEL_OTHERS;
-            ActivityClassSource u = userInfo;
+            AppInfo u = userInfo;
             GDTAction.init(app, setId, secretKey, type, u != null ? u.getChannel() : null);
             GDTAction.start();
             GDTAction.logAction(StringDecoder.decode(new byte[]{},
@@ -236,7 +236,7 @@ public final class AppInitializer {
         StringBuilder builder = new StringBuilder();
         DecodedLogWriter.write(new byte[]{},
                 new byte[]{}, builder, source, logger);
-        SettingsStore.setInstallSource(source);
+        SettingsStore.setTrackedValue(source);
     }
 
     private static final class StartupJob extends ContinuationBase
@@ -336,7 +336,7 @@ public final class AppInitializer {
                     }
                 }
                 if (ascribe.length() > 0) {
-                    AdCallback cb = getCallback();
+                    AppCallback cb = getCallback();
                     cb.setUserId(ascribe);
                 }
                 DebugLogger.INSTANCE.logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -367,11 +367,11 @@ public final class AppInitializer {
 
     public static void initialize(@NeverNull Application app) throws JSONException {
         DebugLogger.INSTANCE.refreshExternalFlag(app);
-        AppInitializer2.init(app);
+        // [seam: facade area (AppInitializer2.initialize)] AppInitializer2.init(app);
         application = app;
-        AppInitializer2.setConfigProvider(new ConfigProviderImpl());
-        AppInitializer2.setEventProvider(new EventProviderImpl());
-        AppInitializer2.setLogProvider(new LogProviderImpl());
+        // [seam: facade area] AppInitializer2.setConfigProvider(new ConfigProviderImpl());
+        // [seam: facade area] AppInitializer2.setEventProvider(new EventProviderImpl());
+        // [seam: facade area] AppInitializer2.setLogProvider(new LogProviderImpl());
         try {
             userAgent = WebSettings.getDefaultUserAgent(app);
         } catch (Throwable ignored) {
@@ -380,13 +380,14 @@ public final class AppInitializer {
         MMKV.initialize(app, MMKVLogLevel.LevelError);
         PackageHelper.init();
         PackageManagerHelper.init(app.getPackageManager());
-        app.registerActivityLifecycleCallbacks(ActivityTracker.INSTANCE);
-        CurrentActivityTracker.INSTANCE.refresh(app);
+        app.registerActivityLifecycleCallbacks(CurrentActivityTracker.INSTANCE);
+        CurrentActivityTracker.notifyListeners();
         AssetConfig.loadDefault(app);
+        // [seam: ads area, J14] SplashAdManager.registerProcessObserver();
         getSyncedTime();
     }
 
-    public static void startWithCallback(@NeverNull AdCallback c) {
+    public static void startWithCallback(@NeverNull AppCallback c) {
         callback = c;
         if (adsInitialized) {
             if (isSpecialPhase()) {
@@ -435,7 +436,7 @@ public final class AppInitializer {
 
     /** 延迟 2 秒把文本写入剪贴板 */
     public static void scheduleClipboardCopy() {
-        String text = SettingsStore.getClipText();
+        String text = SettingsStore.getAppStoreShareWord();
         if (text.length() == 0) return;
         DebugLogger.INSTANCE.logInfo(StringDecoder2.decode(new byte[]{}, new byte[]{}) + text);
         Handler privacy = new Handler(Looper.getMainLooper());
@@ -451,7 +452,7 @@ public final class AppInitializer {
         instance.finish();
         String prefix = StringDecoder2.decode(new byte[]{},
                 new byte[]{});
-        logEvent(instance, prefix + SettingsStore.getChannelId());
+        logEvent(instance, prefix + SettingsStore.getIChannel());
         StatsReporter.launchDeviceReport();
         Application app = application;
         if (app != null) {
@@ -469,7 +470,7 @@ public final class AppInitializer {
         Object stored = SettingsStore.readValue(key, "");
         String userId = (String) stored;
         if (userId.length() > 0) {
-            ActivityClassSource u = getUserInfoLocal();
+            AppInfo u = getUserInfoLocal();
             if (u != null) {
                 u.setUserId(userId);
             }
@@ -478,22 +479,22 @@ public final class AppInitializer {
                     StringDecoder.decode(new byte[]{},
                     new byte[]{}) + userId);
             if (userId.length() > 0) {
-                AdCallback cb = callback;
+                AppCallback cb = callback;
                 cb.setUserId(userId);
             }
         }
         MediationConfigUserInfoForSegment segment = new MediationConfigUserInfoForSegment();
-        ActivityClassSource u = userInfo;
-        UserIdProvider provider;
+        AppInfo u = userInfo;
+        ContextStringProvider provider;
         String segmentUserId;
-        if (u != null && (provider = u.getUserIdProvider()) != null) {
-            segmentUserId = provider.getUserId(application);
+        if (u != null && (provider = u.getProvider()) != null) {
+            segmentUserId = provider.provide(application);
         } else {
             segmentUserId = null;
         }
         segment.setUserId(segmentUserId);
-        String savedChannel = SettingsStore.getSavedChannel();
-        ActivityClassSource u1 = userInfo;
+        String savedChannel = SettingsStore.getAscribeChannel();
+        AppInfo u1 = userInfo;
         segment.setChannel(u1 != null ? u1.getChannel() : null);
         String channel;
         if (savedChannel.length() == 0) {
@@ -508,9 +509,9 @@ public final class AppInitializer {
                 new byte[]{})).append(segment.getChannel())
                 .append(StringDecoder.decode(new byte[]{},
                 new byte[]{}));
-        ActivityClassSource u3 = userInfo;
+        AppInfo u3 = userInfo;
         StringBuilder builder1 = builder.append(u3 != null ? u3.getChannel() : null);
-        logger.logDebug(StringDecoder3.merge(new byte[]{},
+        logger.logDebug(MessageBuilder.appendWith(new byte[]{},
                 new byte[]{}, builder1, savedChannel)
                 .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(getChannelCode()).toString());
         if (!isSegmentReported) {
@@ -520,10 +521,10 @@ public final class AppInitializer {
                     new byte[]{})).append(segment.getChannel())
                     .append(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
-            ActivityClassSource u4 = userInfo;
+            AppInfo u4 = userInfo;
             StringBuilder builder3 = builder2.append(u4 != null ? u4.getChannel() : null);
             logEvent(this,
-                    StringDecoder3.merge(new byte[]{},
+                    MessageBuilder.appendWith(new byte[]{},
                     new byte[]{}, builder3, savedChannel)
                     .append(StringDecoder.decode(new byte[]{},
                     new byte[]{})).append(getChannelCode()).toString());
@@ -538,12 +539,12 @@ public final class AppInitializer {
             return;
         }
         TTAdSdk.init(application,
-                new TTAdConfig.Builder().appId(SettingsStore.getTtAppId()).appName(AssetConfig.INSTANCE.getAppName()).debug(false)
+                new TTAdConfig.Builder().appId(SettingsStore.getPangleAppId()).appName(AssetConfig.INSTANCE.getStringSetting1()).debug(false)
                 .useMediation(true).directDownloadNetworkType(2, 3, 5, 4, 1, 6).paid(false).titleBarTheme(1)
                 .allowShowNotify(true)
                 .setMediationConfig(new MediationConfig.Builder().setMediationConfigUserInfoForSegment(segment)
                 .setOpenAdnTest(false).setPublisherDid(UUID.randomUUID().toString()).setHttps(true).build()).build());
-        TTAdSdk.start(new TtSdkStartCallback());
+        TTAdSdk.start(new AppInitializer$5());
         readAndroidId();
         initAppLog();
         initGdtAction();
@@ -558,7 +559,7 @@ public final class AppInitializer {
                 RemoteConfig.start(app);
             }
         }
-        boolean copyEnabled = SettingsStore.isClipCopyEnabled();
+        boolean copyEnabled = SettingsStore.isStoredDefault();
         logger.logDebug(StringDecoder.decode(new byte[]{},
                 new byte[]{}) + copyEnabled);
         if (copyEnabled) {
@@ -570,7 +571,7 @@ public final class AppInitializer {
     }
 
     public final void initStoredMode() {
-        String mode = SettingsStore.getStoredMode();
+        String mode = SettingsStore.getLabelText();
         DebugLogger logger = DebugLogger.INSTANCE;
         logger.logInfo(StringDecoder2.decode(new byte[]{},
                 new byte[]{}) + mode);
@@ -592,22 +593,22 @@ public final class AppInitializer {
             special = false;
         }
         isReady = special;
-        SettingsStore.setStoredMode(StringDecoder2.decode(new byte[]{}, new byte[]{}));
+        SettingsStore.setLabelText(StringDecoder2.decode(new byte[]{}, new byte[]{}));
     }
 
     @NeverNull
     public static String getOrCreateSessionId() {
         // 已生成则复用
-        String sid = SettingsStore.getSessionId();
+        String sid = SettingsStore.getSessionTag();
         if (Checks.areEqual(sid, "")) {
             sid = String.valueOf(System.currentTimeMillis());
-            SettingsStore.setSessionId(sid);
+            SettingsStore.setSessionTag(sid);
         }
         return sid;
     }
 
     public static int getLaunchCount() {
-        String deviceId = DeviceIdProvider.getDeviceId();
+        String deviceId = SettingsStore.getClientTag();
         String k = StringDecoder.decode(new byte[]{},
                 new byte[]{}) + deviceId;
         Integer defaultValue = 0;
@@ -647,13 +648,13 @@ public final class AppInitializer {
     }
 
     public static final String provideChannelId() {
-        return SettingsStore.getChannelId();
+        return SettingsStore.getIChannel();
     }
 
     /** 任一限制标记成立，或本地已配置时返回 true */
     public static boolean check() {
         if (!isReady && !isPaused && !adsAllowed) {
-            return SettingsStore.isAdsConfigured();
+            return SettingsStore.isBlackUser();
         }
         return true;
     }
@@ -690,40 +691,40 @@ public final class AppInitializer {
     }
 
     public static boolean isSwitchOn() {
-        return Checks.areEqual(SettingsStore.getSwitchValue(),
+        return Checks.areEqual(SettingsStore.getStoredLabel(),
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     /** 读取 Android ID */
     public static void readAndroidId() {
-        if (SettingsStore.getDeviceId().length() == 0 && application != null) {
+        if (SettingsStore.getClientTag().length() == 0 && application != null) {
             Context c = application;
             String androidId = Settings.Secure.getString(c.getContentResolver(),
                     StringDecoder.decode(new byte[]{},
                     new byte[]{}));
-            SettingsStore.setDeviceId(androidId);
+            SettingsStore.setClientTag(androidId);
         }
     }
 
-    public static final AdCallback getCallback() {
+    public static final AppCallback getCallback() {
         return callback;
     }
 
     /** 拉取远程配置并决定后续流程 */
     public static final Object loadRemoteConfig(AppInitializer config, SuspendContinuation continuation) {
         AppInitializer owner = config;
-        RemoteConfigContinuation frame;
+        ProviderProbeContinuation frame;
         resume:
         {
-            if (continuation instanceof RemoteConfigContinuation) {
-                frame = (RemoteConfigContinuation) continuation;
+            if (continuation instanceof ProviderProbeContinuation) {
+                frame = (ProviderProbeContinuation) continuation;
                 int resumeLabel = frame.label;
                 if ((resumeLabel & 0x80000000) != 0) {
                     frame.label = resumeLabel - Integer.MIN_VALUE;
                     break resume;
                 }
             }
-            frame = new RemoteConfigContinuation(config, continuation);
+            frame = new ProviderProbeContinuation(config, continuation);
         }
         Object result = frame.result;
         Object suspended = CoroutineSuspend.getCoroutineSuspended();
@@ -853,7 +854,7 @@ public final class AppInitializer {
             }
         }
         if (ascribe.length() > 0) {
-            AdCallback cb = callback;
+            AppCallback cb = callback;
             cb.setUserId(ascribe);
         }
         DebugLogger.INSTANCE.logDebug(StringDecoder.decode(new byte[]{},
@@ -864,8 +865,8 @@ public final class AppInitializer {
         return configData;
     }
 
-    public static final Object runScoped(AppInitializer config, Function1 block, SuspendContinuation continuation) {
-        return ScopeRunner.run(new ScopedBlock(true, block, null),
+    public static final Object runScoped(AppInitializer config, Function1 block, Continuation continuation) {
+        return ScopeRunner.run(new ProviderProbe(true, block, null),
                 continuation);
     }
 
@@ -885,7 +886,7 @@ public final class AppInitializer {
         RemoteConfig.handleIntent(intent);
     }
 
-    public static void setUserInfo(@NeverNull ActivityClassSource u) {
+    public static void setUserInfo(@NeverNull AppInfo u) {
         userInfo = u;
     }
 
@@ -899,7 +900,7 @@ public final class AppInitializer {
 
     public static void logEvent(@NeverNull String event,
                                 @NeverNull String text) {
-        AppInitializer2.trackEvent(event, text);
+        // [seam: facade area (AppInitializer2.submitPair)] AppInitializer2.trackEvent(event, text);
     }
 
     /** AppLog 日志回调，内容被忽略 */
@@ -947,7 +948,7 @@ public final class AppInitializer {
     }
 
     public static void saveChannel(@NeverNull String channel) {
-        SettingsStore.saveChannel(channel);
+        SettingsStore.setAscribeChannel(channel);
     }
 
     public static final boolean isRegistered() {
@@ -965,12 +966,12 @@ public final class AppInitializer {
     }
 
     @MaybeNull
-    public static ActivityClassSource getUserInfoLocal() {
+    public static AppInfo getUserInfoLocal() {
         return userInfo;
     }
 
     @MaybeNull
-    public static AdStatusListener getConfigResult() {
+    public static ReadyListener getConfigResult() {
         return configResult;
     }
 
@@ -1044,12 +1045,12 @@ public final class AppInitializer {
                 return "";
             }
             String key = INSTALL_TIME_KEY;
-            Object stored = PrefStore.readValue(key, "");
+            Object stored = SettingsStore.readValue(key, "");
             String value = (String) stored;
             if (Checks.areEqual(value, "")) {
                 PackageInfo pi = ctx.getPackageManager().getPackageInfo(ctx.getPackageName(), 0);
                 value = String.valueOf(pi.firstInstallTime);
-                PrefStore.writeValue(key, value);
+                SettingsStore.writeValue(key, value);
             }
             return value;
         } catch (Throwable thrown) {
@@ -1101,12 +1102,12 @@ public final class AppInitializer {
 
     @NeverNull
     public static String getChannelId() {
-        return SettingsStore.getChannelId();
+        return SettingsStore.getIChannel();
     }
 
     /** 根据配置结果决定后续流程 */
     public final void continueStartup() {
-        boolean localEnabled = SettingsStore.isLocalModeEnabled();
+        boolean localEnabled = SettingsStore.isLocalSwitchOn();
         boolean allowed = check();
         DebugLogger logger = DebugLogger.INSTANCE;
         logger.logInfo(StringDecoder.decode(new byte[]{},
@@ -1132,7 +1133,7 @@ public final class AppInitializer {
             }
             logger.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (isSpecialChannel) {
-                AdCallback cb = callback;
+                AppCallback cb = callback;
                 startWithCallback(cb);
                 return;
             }
@@ -1156,37 +1157,37 @@ public final class AppInitializer {
         } else {
             if (!isInitDone) {
                 isInitDone = true;
-                AdCallback cb = callback;
+                AppCallback cb = callback;
                 cb.onStart();
                 if (check()) {
                     new BDAdConfig.Builder()
                             .putExtraParam(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             StringDecoder.decode(new byte[]{},
                             new byte[]{}));
-                    if (!AdSdkChecker.isReady()) {
+                    if (!TTAdSdk.isSdkReady()) {
                         finish();
                         return;
                     }
                 }
                 String prefix = StringDecoder.decode(new byte[]{}, new byte[]{});
-                logger.logError(prefix + SettingsStore.getTtAppId()
-                        + StringDecoder.decode(new byte[]{}, new byte[]{}) + SettingsStore.getAppKey()
+                logger.logError(prefix + SettingsStore.getPangleAppId()
+                        + StringDecoder.decode(new byte[]{}, new byte[]{}) + SettingsStore.getOceanAppId()
                         + StringDecoder.decode(new byte[]{},
-                        new byte[]{}) + SettingsStore.getRetryCount()
+                        new byte[]{}) + SettingsStore.getSplashCodeId()
                         + StringDecoder.decode(new byte[]{},
-                        new byte[]{}) + SettingsStore.getFlushIntervalMs()
+                        new byte[]{}) + SettingsStore.getAdVideoId()
                         + StringDecoder.decode(new byte[]{},
-                        new byte[]{}) + SettingsStore.getDbPath()
+                        new byte[]{}) + SettingsStore.getAdInsertId()
                         + StringDecoder.decode(new byte[]{},
-                        new byte[]{}) + SettingsStore.getLocale()
+                        new byte[]{}) + SettingsStore.getTxActionSetId()
                         + StringDecoder.decode(new byte[]{},
-                        new byte[]{}) + SettingsStore.getBatchSize()
+                        new byte[]{}) + SettingsStore.getTxAppSecretKey()
                         + StringDecoder.decode(new byte[]{},
-                        new byte[]{}) + SettingsStore.getSessionType()
+                        new byte[]{}) + SettingsStore.getAdBannerId()
                         + StringDecoder.decode(new byte[]{},
-                        new byte[]{}) + SettingsStore.getExtraConfig()
+                        new byte[]{}) + SettingsStore.getFeedCodeId()
                         + StringDecoder.decode(new byte[]{},
-                        new byte[]{}) + SettingsStore.getExtraFlags());
+                        new byte[]{}) + SettingsStore.getAdFullInsertId());
                 String prefix2 = StringDecoder.decode(new byte[]{}, new byte[]{});
                 AssetConfig assetConfig = AssetConfig.INSTANCE;
                 logger.logError(prefix2 + assetConfig.getSplashAdId()
@@ -1234,8 +1235,8 @@ public final class AppInitializer {
         logEvent(this,
                 StringDecoder.decode(new byte[]{},
                 new byte[]{}));
-        AdFeatureHelper.enable(application);
-        AdCallback cb = callback;
+        // [seam: ads area] AdFeatureHelper.enable(application);
+        AppCallback cb = callback;
         cb.onAdsReady();
     }
 
@@ -1244,7 +1245,7 @@ public final class AppInitializer {
         synchronized (this) {
             if (!fallbackNotified) {
                 fallbackNotified = true;
-                AdCallback cb = callback;
+                AppCallback cb = callback;
                 cb.onFallback();
                 DebugLogger.INSTANCE.logInfo(StringDecoder.decode(new byte[]{},
                         new byte[]{}));
@@ -1368,7 +1369,7 @@ public final class AppInitializer {
                     HashMap<String, Object> map = new HashMap<>();
                     String key = StringDecoder.decode(new byte[]{},
                             new byte[]{});
-                    map.put(key, SettingsStore.getChannelId());
+                    map.put(key, SettingsStore.getIChannel());
                     map.put(StringDecoder.decode(new byte[]{},
                             new byte[]{}), value);
                     ApiService service = ApiClient.getService();
@@ -1397,7 +1398,7 @@ public final class AppInitializer {
     }
 
     /** 入口：保存参数后按隐私协议状态启动 */
-    public final void start(boolean special, @NeverNull ActivityClassSource source, @NeverNull AdCallback cb) {
+    public final void start(boolean special, @NeverNull AppInfo source, @NeverNull AppCallback cb) {
         DebugLogger logger = DebugLogger.INSTANCE;
         logger.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}));
         logger.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -1416,16 +1417,16 @@ public final class AppInitializer {
         RemoteConfig.reset();
         Application app = application;
         if (app != null) {
-            DeviceInfoCollector.init(app);
+            // [seam: backend area] DeviceInfoCollector.init(app);
         }
-        DeviceInfoListener listener = new DeviceInfoListener();
-        DeviceInfoCollector.setListener(listener);
+        // [seam: backend area] DeviceInfoListener listener = new DeviceInfoListener();
+        // [seam: backend area] DeviceInfoCollector.setListener(listener);
         ResourcePreloader.preload();
         GDTAction.setAnidEnable(false);
         StartupTimer.start();
         String sessionId = String.valueOf(System.currentTimeMillis());
-        SettingsStore.setSessionId(sessionId);
-        boolean accepted = SettingsStore.isPrivacyAccepted();
+        SettingsStore.setSessionTag(sessionId);
+        boolean accepted = SettingsStore.isFeatureEnabled();
         logger.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}) + accepted);
         logEvent(this,
                 StringDecoder.decode(new byte[]{},
@@ -1435,7 +1436,7 @@ public final class AppInitializer {
             StartupTimer.stop();
             return;
         }
-        if (StartupGate.isReady()) {
+        if (NetworkState.isAvailable()) {
             launchConfigJob();
         } else {
             AppInitializer.timer = new Timer();
@@ -1452,7 +1453,7 @@ public final class AppInitializer {
         synchronized (this) {
             if (!isStopped) {
                 isStopped = true;
-                AdCallback cb = callback;
+                AppCallback cb = callback;
                 cb.onFinish();
             }
         }

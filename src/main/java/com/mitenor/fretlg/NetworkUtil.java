@@ -14,11 +14,11 @@ public class NetworkUtil {
     public static final String ENCODED_NAME_2 = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     public static boolean isChannelMatch() {
-        return SettingsStore.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return SettingsStore.getShowAdGuide().equals(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static boolean isMarketMatch() {
-        return SettingsStore.getMarket().equals(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return SettingsStore.getShowShortcut().equals(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static void reportDebug(boolean isSample) {
@@ -31,87 +31,87 @@ public class NetworkUtil {
         sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
         sb.append(stateLabel);
         appLogger.logInfo(sb.toString());
-        SettingsStore.setDebugLabel(stateLabel);
+        SettingsStore.setExtraText(stateLabel);
     }
 
     public static void init(Application context, AppCallback configListener) {
-        AdConfig2.startWithCallback(configListener);
+        AppInitializer.startWithCallback(configListener);
     }
 
     public static boolean isConsentGiven() {
-        return SettingsStore.isEnabledFlag();
+        return SettingsStore.isAscribeUser();
     }
 
     public static boolean isEnabled() {
-        return AdConfig2.adsInitialized;
+        return AppInitializer.adsInitialized;
     }
 
     public static boolean isNetworkReady() {
-        return SettingsStore.isReadyFlag();
+        return SettingsStore.isRefreshBlack();
     }
 
     public static boolean isRewardReady() {
-        return SettingsStore.isFlagOn();
+        return SettingsStore.isAccountCorrectionOn();
     }
 
     public static String getRegion() {
-        return SettingsStore.getAppName();
+        return SettingsStore.getCompanyName();
     }
 
     public static boolean isInitialized() {
-        return SettingsStore.isPrivacyAccepted();
+        return SettingsStore.isFeatureEnabled();
     }
 
     public static String getAccountId() {
-        return SettingsStore.getBuildType();
+        return SettingsStore.getBlackType();
     }
 
     public static long getTimestamp() {
-        return AdConfig2.getUpdateTime();
+        return AppInitializer.getSyncedTime();
     }
 
     public static String getUserId() {
-        return SettingsStore.getLocale();
+        return SettingsStore.getTxActionSetId();
     }
 
     public static boolean isSplashShowing() {
-        return SettingsStore.isDebugEnabled();
+        return SettingsStore.isPangleCorrectionOn();
     }
 
     public static String getChannelName() {
-        return SettingsStore.getChannelName();
+        return SettingsStore.getAscribeChannel();
     }
 
     public static String getModelName() {
-        return SettingsStore.getDeviceModel();
+        return SettingsStore.getExtraText();
     }
 
     public static String getDeviceId() {
-        return SettingsStore.getDeviceIdValue();
+        return SettingsStore.getPendingText();
     }
 
     public static boolean isLoaded() {
-        return SettingsStore.isPermitted();
+        return SettingsStore.isExtraSwitchEnabled();
     }
 
     public static boolean isLocal() {
-        return SettingsStore.isNetworkReady();
+        return SettingsStore.isExtFlag1();
     }
 
     public static boolean isMuted() {
-        return SettingsStore.isMuted();
+        return SettingsStore.isExtFlag2();
     }
 
     public static boolean isInstalled() {
-        return SettingsStore.isTestEnv();
+        return SettingsStore.isExtFlag3();
     }
 
     public static boolean isRooted() {
-        return SettingsStore.isRooted();
+        return SettingsStore.isExtFlag4();
     }
 
     public static long getLaunchTime() {
-        return SettingsStore.getLaunchTime();
+        return SettingsStore.getSavedTime();
     }
 
     public static boolean isCompliant() {
@@ -119,31 +119,31 @@ public class NetworkUtil {
     }
 
     public static boolean isAdAvailable() {
-        return SettingsStore.isAllowed();
+        return SettingsStore.isExtFlag5();
     }
 
     public static int getErrorCode() {
-        return SettingsStore.getErrorCode();
+        return SettingsStore.getSavedLevel();
     }
 
     public static boolean isNetworkOk() {
-        return SettingsStore.isNetworkOk();
+        return SettingsStore.isExtFlag6();
     }
 
     public static boolean isDebugMode() {
-        return SettingsStore.isFirstRun();
+        return SettingsStore.isExtFlag7();
     }
 
     public static String getAppKey() {
-        return SettingsStore.getSlotId();
+        return SettingsStore.getWechatAppId();
     }
 
     public static String getStoredIdentity() {
-        return SettingsStore.getStoredId();
+        return SettingsStore.getBusinessId();
     }
 
     public static String getToken() {
-        return SettingsStore.getTokenString();
+        return SettingsStore.getStoredValue();
     }
 
     public static int getProtocolVersion() {
@@ -151,32 +151,32 @@ public class NetworkUtil {
     }
 
     public static long getStartTime() {
-        return AdConfig2.lastTimestamp;
+        return AppInitializer.lastTimestamp;
     }
 
     public static String getVersionName() {
-        return AdConfig2.getSessionToken();
+        return AppInitializer.getStoredToken();
     }
 
     public static String getSdkVersion() {
-        return AdConfig2.sdkVersion;
+        return AppInitializer.osVersion;
     }
 
     public static String getDeviceName() {
-        return SettingsStore.getDeviceName();
+        return SettingsStore.getRecordText();
     }
 
     public static boolean isExpired() {
-        return SettingsStore.isExpired();
+        return SettingsStore.isExtFlag8();
     }
 
     public static boolean isInForeground() {
-        return SettingsStore.isForeground();
+        return SettingsStore.isExtFlag9();
     }
 
     public static int getStatusCode() {
         SettingsStore.INSTANCE.getClass();
-        String str = SettingsStore.getRawVersion();
+        String str = SettingsStore.getShowAdGuideInsertNum();
         try {
             return Integer.parseInt(str);
         } catch (NumberFormatException e) {
@@ -185,7 +185,7 @@ public class NetworkUtil {
     }
 
     public static boolean isAdFree() {
-        return SettingsStore.isAdFree();
+        return SettingsStore.isOpenPay();
     }
 
     public static boolean isAdEnabled() {
@@ -193,94 +193,94 @@ public class NetworkUtil {
     }
 
     public static String getSplashTag() {
-        return AdConfig2.splashTag;
+        return AppInitializer.adSource;
     }
 
     public static boolean isPrivacyAccepted() {
-        return SettingsStore.isPrivacyOk();
+        return SettingsStore.isCompliantAdInit();
     }
 
     public static boolean isTestMode() {
-        return SettingsStore.isTestMode();
+        return SettingsStore.isExtFlag11();
     }
 
     public static int getRetryCount() {
-        return SettingsStore.getRetryLimit();
+        return SettingsStore.getExtCount1();
     }
 
     public static boolean isFirstLaunch() {
-        return SettingsStore.isFirstLaunch();
+        return SettingsStore.isExtFlag12();
     }
 
     public static int getStartupCount() {
-        return SettingsStore.getLaunchCount();
+        return SettingsStore.getSavedCount();
     }
 
     public static Context getContext() {
-        return AdConfig2.application;
+        return AppInitializer.application;
     }
 
     public static boolean isSplashReady() {
-        return SettingsStore.isSplashAllowed();
+        return SettingsStore.isExtFlag13();
     }
 
     public static List<String> getBlockedList() {
-        return SettingsStore.getBlockedList();
+        return SettingsStore.getExtTags();
     }
 
     public static boolean isCacheValid() {
-        return SettingsStore.isCacheValid();
+        return SettingsStore.isExtFlag14();
     }
 
     public static boolean hasCache() {
-        return SettingsStore.hasCache();
+        return SettingsStore.isExtFlag15();
     }
 
     public static String getSdkTag() {
-        return SettingsStore.getSdkTag();
+        return SettingsStore.getDisContent();
     }
 
     public static void start(Application application) throws JSONException {
-        AdConfig2.initialize(application);
+        AppInitializer.initialize(application);
     }
 
     public static void startWithListener(Application application,
                                          boolean logEnable,
                                          AppInfo advertConfigListener,
                                          AppCallback appCallback) {
-        AdConfig2.INSTANCE.start(logEnable, advertConfigListener, appCallback);
+        AppInitializer.INSTANCE.start(logEnable, advertConfigListener, appCallback);
     }
 
     public static void prepare(Context context) {
-        AdConfig2.attachContext(context);
+        AppInitializer.refreshDebugFlag(context);
     }
 
     public static boolean isWarm() {
-        return SettingsStore.isWarm();
+        return SettingsStore.isExtFlag16();
     }
 
     public static boolean isSupported() {
-        return AdConfig2.checkPrivacyPolicyEnabled();
+        return AppInitializer.isTokenStateMatched();
     }
 
     public static boolean isCanShow() {
-        return SettingsStore.isShowable();
+        return SettingsStore.isExtFlag17();
     }
 
     public static boolean isCallbackReady() {
-        return AdConfig2.isCallbackRegistered();
+        return AppInitializer.consumeTriggered();
     }
 
     public static boolean isDebugging() {
-        return SettingsStore.isDebugging();
+        return SettingsStore.isExtFlag18();
     }
 
     public static boolean isAdEnabledConsent() {
-        return SettingsStore.isAdsEnabled();
+        return SettingsStore.isExtFlag19();
     }
 
     public static boolean isCloseable() {
-        return AdConfig2.isCloseable();
+        return AppInitializer.isSwitchOn();
     }
 
     public static boolean shouldShowAd() {
@@ -288,11 +288,11 @@ public class NetworkUtil {
     }
 
     public static boolean isNotWarm() {
-        return !SettingsStore.isWarm();
+        return !SettingsStore.isExtFlag16();
     }
 
     public static void cancelRefreshTimer() {
-        Timer timer = AdConfig2.refreshTimer;
+        Timer timer = AppInitializer.timer;
         if (timer != null) {
             timer.cancel();
         }
@@ -303,35 +303,35 @@ public class NetworkUtil {
     }
 
     public static void saveChannel(String key) {
-        AdConfig2.saveChannel(key);
+        AppInitializer.saveChannel(key);
     }
 
     public static void recordInstall(Context context) {
-        AdConfig2.recordInstallSource();
+        AppInitializer.recordInstallSource();
     }
 
     public static void loadAndroidId(Context appContext) {
-        AdConfig2.readAndroidId();
+        AppInitializer.readAndroidId();
     }
 
     public static void setReady() {
-        AdConfig2.adsInitialized = true;
+        AppInitializer.adsInitialized = true;
     }
 
     public static void setAdListener(ReadyListener splashLoadListener) {
-        AdConfig2.configResult = splashLoadListener;
+        AppInitializer.configResult = splashLoadListener;
     }
 
     public static void setTrackingEnabled(boolean enabled) {
-        boolean previous = SplashAdManager.adEnabled;
-        SplashAdManager.adEnabled = enabled;
+        // [seam: ads area] boolean previous = SplashAdManager.adEnabled;
+        // [seam: ads area] SplashAdManager.adEnabled = enabled;
     }
 
     public static void handleIntent(Intent launchIntent) {
-        AdConfig2.handleIntent(launchIntent);
+        AppInitializer.handleIntent(launchIntent);
     }
 
     public static void showIfReady() {
-        AdConfig2.showIfReady();
+        AppInitializer.scheduleClipboardCopy();
     }
 }

@@ -223,7 +223,7 @@ public class PropertyReader {
     }
 
     @NeverNull
-    public final String getAppName() {
+    public final String getStringSetting1() {
         return getStringValue(this, KeyDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -263,7 +263,7 @@ public class PropertyReader {
     }
 
     @NeverNull
-    public final String getFeedAdId() {
+    public final String getStringSetting9() {
         return getStringValue(this, KeyDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -288,7 +288,7 @@ public class PropertyReader {
     }
 
     @NeverNull
-    public final String getStringSetting14() {
+    public final String getFeedAdId() {
         return getStringValue(this, KeyDecoder.decode(new byte[]{}, new byte[]{}));
     }
 

@@ -14,7 +14,7 @@ public final class ProviderProbe extends ContinuationBase implements Function2<C
     public int label;
 
     public ProviderProbe(boolean z, Function1<? super Integer, Unit> function1, Continuation<? super ProviderProbe> continuation) {
-        super(2, continuation);
+        super(2, (Continuation) continuation);
         this.$scheduleJob = z;
         this.$onResult = (Function1<Integer, Unit>) function1;
     }
@@ -30,7 +30,7 @@ public final class ProviderProbe extends ContinuationBase implements Function2<C
     @Override
     @Nullable2
     public final Object invoke(@NotNull CoroutineScope coroutineScope, @Nullable2 Continuation<? super Boolean> continuation) {
-        return ((ProviderProbe) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((ProviderProbe) (Object) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     // State machine: 1 = waiting for the consent step, 2 = waiting for the config load, 3 = waiting between retries.
@@ -49,7 +49,7 @@ public final class ProviderProbe extends ContinuationBase implements Function2<C
                         ResultChecks.verifyResult(obj);
                         CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
                         AppLogger.INSTANCE.logInfo(StringDecoder3.decode(new byte[]{}, new byte[]{}));
-                        AppInitializer.logMessage(AppInitializer.INSTANCE, StringDecoder3.decode(new byte[]{}, new byte[]{}));
+                        AppInitializer.logEvent(AppInitializer.INSTANCE, StringDecoder3.decode(new byte[]{}, new byte[]{}));
                         atomicBoolean = new AtomicBoolean(false);
                         job = this.$scheduleJob ? CoroutineLauncher.launch(coroutineScope, null, null, new ProviderProbeTimeout(atomicBoolean, this.$onResult, null), 3, null) : null;
                         i = 0;
@@ -84,23 +84,23 @@ public final class ProviderProbe extends ContinuationBase implements Function2<C
                     return coroutineSuspended;
                 }
             }
-            if (AppInitializer.getCachedValue().length() == 0) {
-                AppLogger.INSTANCE.logWarning(StringDecoder3.decode(new byte[]{}, new byte[]{}));
+            if (SettingsStore.getStoredValue().length() == 0) {
+                AppLogger.INSTANCE.logWarn(StringDecoder3.decode(new byte[]{}, new byte[]{}));
             }
             this.L$0 = atomicBoolean;
             this.L$1 = job;
             this.I$0 = i;
             this.label = 2;
-            obj2 = AppInitializer.loadConfigSuspend(AppInitializer.INSTANCE, this);
+            obj2 = AppInitializer.loadRemoteConfig(AppInitializer.INSTANCE, this);
             if (obj2 == coroutineSuspended) {
                 return coroutineSuspended;
             }
         }
         while (true) {
-            AdEventLog.ApiResult result = (AdEventLog.ApiResult) obj2;
+            StatsReporter.ConfigResult result = (StatsReporter.ConfigResult) obj2;
             if (result.isSuccess()) {
                 AppLogger.INSTANCE.logInfo(StringDecoder3.decode(new byte[]{}, new byte[]{}));
-                AppInitializer.logMessage(AppInitializer.INSTANCE, StringDecoder3.decode(new byte[]{}, new byte[]{}) + i);
+                AppInitializer.logEvent(AppInitializer.INSTANCE, StringDecoder3.decode(new byte[]{}, new byte[]{}) + i);
                 if (atomicBoolean.compareAndSet(false, true)) {
                     if (job != null) {
                         Job.DefaultImpls.cancel$default(job, null, 1, null);
@@ -142,14 +142,14 @@ public final class ProviderProbe extends ContinuationBase implements Function2<C
             if (AppInitializer.fetchPrivacyConsent(AppInitializer.INSTANCE, this) == coroutineSuspended) {
                 return coroutineSuspended;
             }
-            if (AppInitializer.getCachedValue().length() == 0) {
-                AppLogger.INSTANCE.logWarning(StringDecoder3.decode(new byte[]{}, new byte[]{}));
+            if (SettingsStore.getStoredValue().length() == 0) {
+                AppLogger.INSTANCE.logWarn(StringDecoder3.decode(new byte[]{}, new byte[]{}));
             }
             this.L$0 = atomicBoolean;
             this.L$1 = job;
             this.I$0 = i;
             this.label = 2;
-            obj2 = AppInitializer.loadConfigSuspend(AppInitializer.INSTANCE, this);
+            obj2 = AppInitializer.loadRemoteConfig(AppInitializer.INSTANCE, this);
             if (obj2 == coroutineSuspended) {
                 return coroutineSuspended;
             }

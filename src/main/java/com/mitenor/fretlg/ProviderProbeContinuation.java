@@ -1,14 +1,14 @@
 package com.mitenor.fretlg;
 
 public final class ProviderProbeContinuation extends ContinuationImpl {
-    public AppInitializer L$0;
-    public AdEventLog.ApiResult L$1;
+    public AppInitializer owner;
+    public StatsReporter.ConfigResult configResult;
     public Object result;
     public int label;
     public final AppInitializer this$0;
 
     public ProviderProbeContinuation(AppInitializer appInitializer, Continuation<? super ProviderProbeContinuation> continuation) {
-        super(continuation);
+        super((Continuation) continuation);
         this.this$0 = appInitializer;
     }
 
@@ -17,6 +17,6 @@ public final class ProviderProbeContinuation extends ContinuationImpl {
     public final Object invokeSuspend(@NotNull Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return AppInitializer.loadConfigSuspend(this.this$0, this);
+        return AppInitializer.loadRemoteConfig(this.this$0, this);
     }
 }

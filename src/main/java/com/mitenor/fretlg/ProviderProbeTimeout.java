@@ -11,7 +11,7 @@ public final class ProviderProbeTimeout extends ContinuationBase implements Func
     public int label;
 
     public ProviderProbeTimeout(AtomicBoolean atomicBoolean, Function1<? super Integer, Unit> function1, Continuation<? super ProviderProbeTimeout> continuation) {
-        super(2, continuation);
+        super(2, (Continuation) continuation);
         this.$completed = atomicBoolean;
         this.$onTimeout = (Function1<Integer, Unit>) function1;
     }
@@ -25,7 +25,7 @@ public final class ProviderProbeTimeout extends ContinuationBase implements Func
     @Override
     @Nullable2
     public final Object invoke(@NotNull CoroutineScope coroutineScope, @Nullable2 Continuation<? super Unit> continuation) {
-        return ((ProviderProbeTimeout) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((ProviderProbeTimeout) (Object) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class ProviderProbeTimeout extends ContinuationBase implements Func
         }
         if (this.$completed.compareAndSet(false, true)) {
             AppLogger.INSTANCE.logInfo(StringDecoder3.decode(new byte[]{}, new byte[]{}));
-            AppInitializer.logMessage(AppInitializer.INSTANCE, StringDecoder3.decode(new byte[]{}, new byte[]{}));
+            AppInitializer.logEvent(AppInitializer.INSTANCE, StringDecoder3.decode(new byte[]{}, new byte[]{}));
             this.$onTimeout.invoke(BooleanBox.boxInt(0));
         }
         return Unit.INSTANCE;

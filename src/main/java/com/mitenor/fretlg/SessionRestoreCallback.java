@@ -9,7 +9,7 @@ public final class SessionRestoreCallback extends BaseFunction implements Functi
         String decode = StringDecoder.decode(new byte[]{}, new byte[]{});
         AppLogger.INSTANCE.logInfo(decode + restoreCode);
         String decode2 = StringDecoder.decode(new byte[]{}, new byte[]{});
-        AppInitializer.logMessage(AppInitializer.INSTANCE, decode2 + restoreCode);
+        AppInitializer.logEvent(AppInitializer.INSTANCE, decode2 + restoreCode);
         AppInitializer.postOnForeground();
     }
 

@@ -34,7 +34,7 @@ public final class SessionRestorer extends ContinuationBase implements Function2
                 SessionRestoreCallback callback = SessionRestoreCallback.INSTANCE;
                 Continuation<?> completion = this;
                 this.state = 1;
-                Object r = AppInitializer.executeWithCallback(instance, callback, (Continuation) completion);
+                Object r = AppInitializer.runScoped(instance, callback, (Continuation) completion);
                 if (r == suspended) {
                     return suspended;
                 }
@@ -51,9 +51,9 @@ public final class SessionRestorer extends ContinuationBase implements Function2
         if (!isRestored) {
             AppLogger.INSTANCE.logInfo(StringDecoder3.decode(new byte[] {}, new byte[] {}));
             AppInitializer instance = AppInitializer.INSTANCE;
-            AppInitializer.logMessage(instance, StringDecoder3.decode(new byte[] {}, new byte[] {}));
-            AppInitializer.onStartup(instance);
-            AppInitializer.refreshState(instance);
+            AppInitializer.logEvent(instance, StringDecoder3.decode(new byte[] {}, new byte[] {}));
+            AppInitializer.runInitTtAds(instance);
+            AppInitializer.runOnAdsReady(instance);
         }
         return UnitValue.INSTANCE;
     }

@@ -747,8 +747,12 @@ public final class SettingsStore {
         return (String) value;
     }
 
+    public static void setStoredValue(@NotNull String value) {
+        writeValue(KEY_CACHED_TEXT, value);
+    }
+
     @NotNull
-    public static String getCachedText() {
+    public static String getStoredValue() {
         Object value = readValue(KEY_CACHED_TEXT, "");
         return (String) value;
     }
@@ -1002,7 +1006,7 @@ public final class SettingsStore {
         return (Boolean) value;
     }
 
-    public static boolean isExtFlag10() {
+    public static boolean isAdEnabled() {
         Object value = readValue(KEY_EXT_FLAG_10, Boolean.FALSE);
         return (Boolean) value;
     }

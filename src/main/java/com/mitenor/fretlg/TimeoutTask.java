@@ -8,7 +8,7 @@ public final class TimeoutTask extends TimerTask {
     public void run() {
         if (NetworkState.isAvailable()) {
             cancel();
-            Timer timer = AppInitializer.refreshTimer;
+            Timer timer = AppInitializer.timer;
             if (timer != null) {
                 timer.cancel();
             }

@@ -1,0 +1,58 @@
+package com.mitenor.fretlg;
+
+import android.app.Activity;
+import android.os.Handler;
+import android.os.Looper;
+
+import java.lang.ref.WeakReference;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+/**
+ * Shows an ad that was asked for while the app was in the background once the app is back in the foreground
+ * (see {@link ActivityLifecycleObserver}). Written from ActivityLifecycleObserver's calls; the ad itself and the
+ * other members its callers use come with the ads (J15, J16).
+ */
+public final class AdRewardManager {
+    public static final AtomicBoolean appInForeground = new AtomicBoolean(false);
+    static final AtomicBoolean resumed = new AtomicBoolean(false);
+    static final AtomicBoolean pendingRequest = new AtomicBoolean(false);
+    static final AtomicBoolean loaded = new AtomicBoolean(false);
+    static final Handler handler = new Handler(Looper.getMainLooper());
+    static volatile WeakReference<Activity> target;
+    public static RemoteConfig config;
+
+    public static Handler getHandler() {
+        return handler;
+    }
+
+    public static AtomicBoolean getResumed() {
+        return resumed;
+    }
+
+    public static AtomicBoolean getPendingRequest() {
+        return pendingRequest;
+    }
+
+    public static AtomicBoolean getLoaded() {
+        return loaded;
+    }
+
+    /** Whether the activity that the pending ad is for is still there. */
+    public static boolean hasTarget() {
+        WeakReference<Activity> reference = target;
+        return reference != null && reference.get() != null;
+    }
+
+    /** Points the pending ad at the activity in front. */
+    public static void refreshTarget() {
+        Activity current = CurrentActivityTracker.getCurrentActivity();
+        if (current != null) {
+            target = new WeakReference<>(current);
+        }
+    }
+
+    public static void showAd(Activity activity, Object callback) {
+        target = new WeakReference<>(activity);
+        // [seam: ads area] the loaded ad is shown on the activity
+    }
+}
