@@ -59,7 +59,8 @@ public class CoroutineLauncher {
         }
     }
 
-    static final class Handle implements Job {
+    /** A launched coroutine's job, also under the name that PlayerActivity gives its countdown. */
+    static final class Handle implements CountdownJob {
         private final kotlinx.coroutines.Job job;
 
         Handle(kotlinx.coroutines.Job job) {

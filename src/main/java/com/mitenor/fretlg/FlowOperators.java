@@ -1,7 +1,5 @@
 package com.mitenor.fretlg;
 
-import java.util.concurrent.CancellationException;
-
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -27,17 +25,6 @@ public final class FlowOperators {
     }
 
     public static CountdownJob launchIn(Flow flow, kotlinx.coroutines.CoroutineScope scope) {
-        kotlinx.coroutines.Job job = FlowKt.launchIn(flow, scope);
-        return new CountdownJob() {
-            @Override
-            public void cancel(CancellationException cause) {
-                job.cancel(cause);
-            }
-
-            @Override
-            public boolean isActive() {
-                return job.isActive();
-            }
-        };
+        return new CoroutineLauncher.Handle(FlowKt.launchIn(flow, scope));
     }
 }
