@@ -2,10 +2,10 @@ package com.mitenor.fretlg;
 
 import kotlin.jvm.functions.Function0;
 
-public final class ValueSupplier extends Lambda implements Function0 {
-    public static final ValueSupplier INSTANCE = new ValueSupplier();
+public final class UnitSupplier extends Lambda implements Function0 {
+    public static final UnitSupplier INSTANCE = new UnitSupplier();
 
-    public ValueSupplier() {
+    public UnitSupplier() {
         super(0);
     }
 
