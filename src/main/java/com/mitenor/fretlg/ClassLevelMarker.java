@@ -7,6 +7,6 @@ import java.lang.annotation.Target;
 
 @Target(ElementType.ANNOTATION_TYPE)
 @Retention(RetentionPolicy.RUNTIME)
-@KotlinTarget(allowedTargets = {AnnotationTarget.ANNOTATION_CLASS})
+@KotlinTarget(allowedTargets = {KotlinAnnotationTarget.ANNOTATION_CLASS})
 public @interface ClassLevelMarker {
 }

@@ -39,9 +39,9 @@ public final class FilteringSequence<T> implements Sequence<T> {
                 return this.state == 1;
             }
 
-            // Looks at the next element of the source and keeps it if it matches the predicate
+            // Looks for the next element of the source that matches the predicate
             public final void computeNext() {
-                if (this.iterator.hasNext()) {
+                while (this.iterator.hasNext()) {
                     T item = this.iterator.next();
                     if ((boolean)((Boolean)getPredicate(FilteringSequence.this).invoke(item))) {
                         this.nextItem = item;

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 @ElementTypesNonNull
 @GwtConfig(emulated = true, serializable = true)
-public class FrequencyMultiset<E> extends MultisetBase<E> {
+public class FrequencyMultiset<E> extends ImmutableMultiset<E> {
     public static final FrequencyMultiset<Object> EMPTY = new FrequencyMultiset<>(ElementList.emptyList());
     @EmulatedMarker
     @NullableMark
@@ -61,7 +61,7 @@ public class FrequencyMultiset<E> extends MultisetBase<E> {
         }
 
         public Object readResolve() {
-            MultisetBase.Builder<Object> builder = new MultisetBase.Builder<>(this.elements.length);
+            ImmutableMultiset.Builder<Object> builder = new ImmutableMultiset.Builder<>(this.elements.length);
             for (int i = 0; i < this.elements.length; i++) {
                 builder.addCopies(this.elements[i], this.counts[i]);
             }

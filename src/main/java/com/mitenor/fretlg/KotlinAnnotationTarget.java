@@ -1,5 +1,7 @@
 package com.mitenor.fretlg;
 
 public enum KotlinAnnotationTarget {
-  CLASS
+  CLASS,
+
+  ANNOTATION_CLASS
 }

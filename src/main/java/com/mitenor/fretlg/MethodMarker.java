@@ -9,6 +9,6 @@ import java.lang.annotation.Target;
 @Annotated3
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
-@Target({ElementType.METHOD, ElementType.CONSTRUCTOR})
+@Target({ElementType.METHOD, ElementType.CONSTRUCTOR, ElementType.ANNOTATION_TYPE})
 public @interface MethodMarker {
 }

@@ -1,5 +1,5 @@
 package com.mitenor.fretlg;
 
 public @interface RetentionOf {
-  RetentionScope value();
+  String value();
 }

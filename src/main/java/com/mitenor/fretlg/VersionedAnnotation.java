@@ -14,4 +14,5 @@ import java.lang.annotation.Target;
 @Target({ElementType.TYPE, ElementType.METHOD, ElementType.CONSTRUCTOR})
 @SinceVersion(version = "1.1")
 public @interface VersionedAnnotation {
+    String version() default "";
 }

@@ -1,0 +1,5 @@
+package com.mitenor.fretlg;
+
+public enum AnnotationRetention {
+  BINARY
+}

@@ -1,0 +1,5 @@
+package com.mitenor.fretlg;
+
+/** Kotlin's ClosedRange under the name the code uses. */
+public interface BoundedRange extends kotlin.ranges.ClosedRange {
+}

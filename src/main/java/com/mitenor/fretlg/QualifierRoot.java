@@ -1,0 +1,4 @@
+package com.mitenor.fretlg;
+
+public @interface QualifierRoot {
+}

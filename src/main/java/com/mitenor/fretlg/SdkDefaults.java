@@ -1,0 +1,6 @@
+package com.mitenor.fretlg;
+
+/** The default value that SdkBase names. */
+public enum SdkDefaults {
+    DEFAULT
+}

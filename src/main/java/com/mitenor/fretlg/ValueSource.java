@@ -1,0 +1,5 @@
+package com.mitenor.fretlg;
+
+/** The source that a ValueHolder holds. */
+public interface ValueSource {
+}
