@@ -1,5 +1,5 @@
 package com.mitenor.fretlg;
 
-/** Kotlin's DefaultConstructorMarker: the unused last parameter of synthetic constructors. */
+/** Kotlin's DefaultConstructorMarker under the name the code uses: the unused last parameter of synthetic constructors. */
 public final class ConstructorMarker {
 }

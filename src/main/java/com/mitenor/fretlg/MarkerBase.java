@@ -1,5 +1,5 @@
 package com.mitenor.fretlg;
 
-/** A marker interface (Kotlin's KMappedMarker and the like): no members. */
+/** A plain marker type. */
 public interface MarkerBase {
 }
