@@ -11,4 +11,9 @@ public final class ThrowHelper {
     public static void checkNotNull(Object value, String message) {
         Objects.requireNonNull(value, message);
     }
+
+    /** Fails where the code must not go on. */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
 }
