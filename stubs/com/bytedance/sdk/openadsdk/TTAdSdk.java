@@ -1,5 +1,6 @@
 // A stand-in for the Pangle/CSJ ad SDK's entry point, written from the code's calls: init records the app's config;
-// start answers on the main thread, success once the config has an app id, else fail.
+// start answers on the main thread, success once the config has an app id, else fail; getAdManager hands out the
+// ad loaders (TTAdManager).
 package com.bytedance.sdk.openadsdk;
 
 import android.content.Context;
@@ -16,6 +17,7 @@ public final class TTAdSdk {
     private static volatile Context context;
     private static volatile TTAdConfig config;
     private static volatile boolean ready;
+    private static final TTAdManager adManager = new TTAdManager();
 
     public static void init(Context appContext, TTAdConfig adConfig) {
         context = appContext;
@@ -33,6 +35,10 @@ public final class TTAdSdk {
                 callback.success();
             }
         });
+    }
+
+    public static TTAdManager getAdManager() {
+        return adManager;
     }
 
     public static boolean isSdkReady() {

@@ -10,7 +10,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 /**
  * Shows an ad that was asked for while the app was in the background once the app is back in the foreground
  * (see {@link ActivityLifecycleObserver}). Written from ActivityLifecycleObserver's calls; the ad itself and the
- * other members its callers use come with the ads (J15, J16).
+ * other members its callers use come with the ads (J15, J16). A splash holds it back while it shows.
  */
 public final class AdRewardManager {
     public static final AtomicBoolean appInForeground = new AtomicBoolean(false);
@@ -49,6 +49,17 @@ public final class AdRewardManager {
         if (current != null) {
             target = new WeakReference<>(current);
         }
+    }
+
+    /** A splash ad is about to load: the pending ad waits until the splash has ended. */
+    public static void prepare() {
+        resumed.set(false);
+    }
+
+    /** A splash has ended on the activity: the ad types that waited for it may show, the pending ad there. */
+    public static void onAdFinished(Activity activity) {
+        SplashFlow.onAllShown();
+        ActivityLifecycleObserver.onActivityResumed(activity);
     }
 
     public static void showAd(Activity activity, Object callback) {

@@ -64,7 +64,7 @@ public class AdSwitch {
     }
 
     public static boolean isConsentRequired() {
-        return false; // [seam: ads area] return SplashAdManager.pendingSplash;
+        return SplashAdManager.pendingSplash;
     }
 
     public static void setFeatureOn(boolean showSplashAdFlag) {

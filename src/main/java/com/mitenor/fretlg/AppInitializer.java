@@ -383,7 +383,7 @@ public final class AppInitializer {
         app.registerActivityLifecycleCallbacks(CurrentActivityTracker.INSTANCE);
         CurrentActivityTracker.notifyListeners();
         AssetConfig.loadDefault(app);
-        // [seam: ads area, J14] SplashAdManager.registerProcessObserver();
+        SplashAdManager.registerProcessObserver();
         getSyncedTime();
     }
 

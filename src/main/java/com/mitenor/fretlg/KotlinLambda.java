@@ -5,4 +5,8 @@ public abstract class KotlinLambda<R> extends Lambda<R> {
     public KotlinLambda() {
         super(0);
     }
+
+    public KotlinLambda(int arity) {
+        super(arity);
+    }
 }

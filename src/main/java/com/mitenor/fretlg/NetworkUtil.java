@@ -323,8 +323,8 @@ public class NetworkUtil {
     }
 
     public static void setTrackingEnabled(boolean enabled) {
-        // [seam: ads area] boolean previous = SplashAdManager.adEnabled;
-        // [seam: ads area] SplashAdManager.adEnabled = enabled;
+        boolean previous = SplashAdManager.adEnabled;
+        SplashAdManager.adEnabled = enabled;
     }
 
     public static void handleIntent(Intent launchIntent) {

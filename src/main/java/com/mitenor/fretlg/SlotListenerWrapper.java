@@ -20,14 +20,14 @@ public final class SlotListenerWrapper implements SplashAdCallback {
 
         @Override
         public final void onSplashLoadFail(@Nullable2 CSJAdError e) {
-            if (!SplashAdManager.isSessionCurrent(SplashAdManager.INSTANCE, owner.getId())) {
+            if (!SplashAdManager.isCurrentSession(SplashAdManager.INSTANCE, owner.getId())) {
                 AppLogger.INSTANCE.logWarn(StringDecoder3.decode(new byte[]{}, new byte[]{}) + owner.getId());
                 return;
             }
             SplashAdCallback wrapper;
             synchronized (SplashAdManager.getLock()) {
-                if (SplashAdManager.getPendingSlot() == owner) SplashAdManager.clearPending();
-                wrapper = owner.resolveListener();
+                if (SplashAdManager.getPendingSlot() == owner) SplashAdManager.clearPendingSlot();
+                wrapper = owner.getListener();
                 // nobody waits for this ad, so the loading flag is released
                 if (wrapper == null) SplashAdManager.getLoading().set(false);
             }
@@ -42,7 +42,7 @@ public final class SlotListenerWrapper implements SplashAdCallback {
 
         @Override
         public final void onSplashRenderSuccess(@Nullable2 CSJSplashAd ad) {
-            if (!SplashAdManager.isSessionCurrent(SplashAdManager.INSTANCE, owner.getId())) {
+            if (!SplashAdManager.isCurrentSession(SplashAdManager.INSTANCE, owner.getId())) {
                 AppLogger.INSTANCE.logWarn(StringDecoder3.decode(new byte[]{}, new byte[]{}) + owner.getId());
                 if (ad != null) {
                     MediationSplashManager manager = ad.getMediationManager();
@@ -52,12 +52,12 @@ public final class SlotListenerWrapper implements SplashAdCallback {
             }
             TTAdNative.CSJSplashAdListener wrapper;
             synchronized (SplashAdManager.getLock()) {
-                if (SplashAdManager.getPendingSlot() == owner) SplashAdManager.clearPending();
-                wrapper = owner.resolveListener();
+                if (SplashAdManager.getPendingSlot() == owner) SplashAdManager.clearPendingSlot();
+                wrapper = owner.getListener();
                 if (wrapper == null) {
                     // Nobody waits for the ad — keep it as preloaded.
                     if (ad != null) {
-                        SplashAdManager.setPreloaded(new SplashAdManager.PreloadedAd(ad, owner));
+                        SplashAdManager.setPreloadedAd(new SplashAdManager.PreloadedAd(ad, owner));
                     }
                     SplashAdManager.getLoading().set(false);
                 }
@@ -74,7 +74,7 @@ public final class SlotListenerWrapper implements SplashAdCallback {
 
         @Override
         public final void onSplashRenderFail(@Nullable2 CSJSplashAd ad, @Nullable2 CSJAdError e) {
-            if (!SplashAdManager.isSessionCurrent(SplashAdManager.INSTANCE, owner.getId())) {
+            if (!SplashAdManager.isCurrentSession(SplashAdManager.INSTANCE, owner.getId())) {
                 AppLogger.INSTANCE.logWarn(StringDecoder3.decode(new byte[]{}, new byte[]{}) + owner.getId());
                 if (ad != null) {
                     MediationSplashManager manager = ad.getMediationManager();
@@ -84,8 +84,8 @@ public final class SlotListenerWrapper implements SplashAdCallback {
             }
             SplashAdCallback wrapper;
             synchronized (SplashAdManager.getLock()) {
-                if (SplashAdManager.getPendingSlot() == owner) SplashAdManager.clearPending();
-                wrapper = owner.resolveListener();
+                if (SplashAdManager.getPendingSlot() == owner) SplashAdManager.clearPendingSlot();
+                wrapper = owner.getListener();
                 if (wrapper == null) SplashAdManager.getLoading().set(false);
             }
             if (wrapper != null) {

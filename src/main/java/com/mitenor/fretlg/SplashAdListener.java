@@ -6,6 +6,8 @@ import com.bytedance.sdk.openadsdk.CSJAdError;
 import com.bytedance.sdk.openadsdk.CSJSplashAd;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationSplashManager;
 
+import kotlin.collections.CollectionsKt;
+
 public final class SplashAdListener implements SplashAdCallback {
     public final SplashAdManager.SplashRequest owner;
     public final Outcome.OutcomeHolder state;
@@ -22,8 +24,8 @@ public final class SplashAdListener implements SplashAdCallback {
 
     @Override
     public final void onSplashAdClose(@Nullable2 CSJSplashAd ad, int closeType) {
-        if (!SplashAdManager.isSessionCurrent(SplashAdManager.INSTANCE, this.owner.getRequestId())) {
-            AppLogger.INSTANCE.logWarn(StringDecoder3.decode(new byte[]{}, new byte[]{}) + this.owner.getRequestId());
+        if (!SplashAdManager.isCurrentSession(SplashAdManager.INSTANCE, this.owner.getId())) {
+            AppLogger.INSTANCE.logWarn(StringDecoder3.decode(new byte[]{}, new byte[]{}) + this.owner.getId());
             return;
         }
         if (this.state.closed) {
@@ -31,30 +33,30 @@ public final class SplashAdListener implements SplashAdCallback {
         }
         this.state.closed = true;
         SplashAdManager.getSplashVisible().set(false);
-        SplashAdManager.resetSplashState();
+        SplashAdManager.resetShowing();
         AppLogger.INSTANCE.logInfo(StringDecoder3.decode(new byte[]{}, new byte[]{}));
         AppLogger.INSTANCE.logInfo(StringDecoder3.decode(new byte[]{}, new byte[]{}));
-        if (SplashAdManager.getAttempts().get() < this.owner.getMaxAttempts() && closeType == 1) {
+        if (SplashAdManager.getAttempts().get() < this.owner.getSplashLimit() && closeType == 1) {
             ViewGroup container = this.owner.getContainer();
             if (container != null) {
                 container.removeAllViews();
             }
             SplashAdManager splashAdManager = SplashAdManager.INSTANCE;
-            SplashAdManager.tryShow(splashAdManager, this.owner);
+            SplashAdManager.tryShowNextFor(splashAdManager, this.owner);
             return;
         }
         SplashAdManager splashAdManager2 = SplashAdManager.INSTANCE;
-        SplashAdManager.tryShow(splashAdManager2, this.owner);
+        SplashAdManager.tryShowNextFor(splashAdManager2, this.owner);
     }
 
     @Override
     public final void onSplashAdShow(@Nullable2 CSJSplashAd ad) {
-        if (!SplashAdManager.isSessionCurrent(SplashAdManager.INSTANCE, this.owner.getRequestId())) {
-            AppLogger.INSTANCE.logWarn(StringDecoder3.decode(new byte[]{}, new byte[]{}) + this.owner.getRequestId());
+        if (!SplashAdManager.isCurrentSession(SplashAdManager.INSTANCE, this.owner.getId())) {
+            AppLogger.INSTANCE.logWarn(StringDecoder3.decode(new byte[]{}, new byte[]{}) + this.owner.getId());
             return;
         }
         SplashAdManager.getSplashVisible().set(true);
-        SplashAdManager.resetSplashState();
+        SplashAdManager.resetShowing();
         SplashAdManager.getRetryCount().set(0);
         AppLogger.INSTANCE.logInfo(StringDecoder3.decode(new byte[]{}, new byte[]{}));
         this.owner.getOnFinish().invoke();
@@ -62,15 +64,15 @@ public final class SplashAdListener implements SplashAdCallback {
 
     @Override
     public final void onSplashLoadFail(@Nullable2 CSJAdError error) {
-        if (!SplashAdManager.isSessionCurrent(SplashAdManager.INSTANCE, this.owner.getRequestId())) {
-            AppLogger.INSTANCE.logWarn(StringDecoder3.decode(new byte[]{}, new byte[]{}) + this.owner.getRequestId());
+        if (!SplashAdManager.isCurrentSession(SplashAdManager.INSTANCE, this.owner.getId())) {
+            AppLogger.INSTANCE.logWarn(StringDecoder3.decode(new byte[]{}, new byte[]{}) + this.owner.getId());
             return;
         }
         SplashAdManager.getLoading().set(false);
         AppLogger appLogger = AppLogger.INSTANCE;
         appLogger.logError(StringDecoder3.decode(new byte[]{}, new byte[]{}) + (error != null ? Integer.valueOf(error.getCode()) : null) + StringDecoder3.decode(new byte[]{}, new byte[]{}) + (error != null ? error.getMsg() : null));
         long delayMs;
-        if (ListUtil.contains(CollectionsUtil.listOf(new Integer[]{}), error != null ? Integer.valueOf(error.getCode()) : null)) {
+        if (CollectionsKt.contains(CollectionsKt.listOf(new Integer[]{}), error != null ? Integer.valueOf(error.getCode()) : null)) {
             if (Checks.areEqual(SettingsStore.readValue(StringDecoder3.decode(new byte[]{}, new byte[]{}), ""), StringDecoder3.decode(new byte[]{}, new byte[]{}))) {
                 SplashAdManager.getAttempts().incrementAndGet();
                 delayMs = 0;
@@ -82,13 +84,13 @@ public final class SplashAdListener implements SplashAdCallback {
             delayMs = 500;
         }
         // Give up once the attempt limit is reached and no splash is showing; otherwise retry after the delay.
-        if (SplashAdManager.getAttempts().get() >= this.owner.getMaxAttempts() && !SplashAdManager.getSplashVisible().get()) {
+        if (SplashAdManager.getAttempts().get() >= this.owner.getSplashLimit() && !SplashAdManager.getSplashVisible().get()) {
             SplashAdManager splashAdManager = SplashAdManager.INSTANCE;
             SplashAdManager.finishRequest(splashAdManager, this.owner);
             return;
         }
         SplashAdManager splashAdManager2 = SplashAdManager.INSTANCE;
-        SplashAdManager.scheduleRequest(splashAdManager2, this.owner, delayMs);
+        SplashAdManager.scheduleShowDelayed(splashAdManager2, this.owner, delayMs);
     }
 
     @Override
@@ -97,8 +99,8 @@ public final class SplashAdListener implements SplashAdCallback {
 
     @Override
     public final void onSplashRenderFail(@Nullable2 CSJSplashAd ad, @Nullable2 CSJAdError error) {
-        if (!SplashAdManager.isSessionCurrent(SplashAdManager.INSTANCE, this.owner.getRequestId())) {
-            AppLogger.INSTANCE.logWarn(StringDecoder3.decode(new byte[]{}, new byte[]{}) + this.owner.getRequestId());
+        if (!SplashAdManager.isCurrentSession(SplashAdManager.INSTANCE, this.owner.getId())) {
+            AppLogger.INSTANCE.logWarn(StringDecoder3.decode(new byte[]{}, new byte[]{}) + this.owner.getId());
             return;
         }
         SplashAdManager.getLoading().set(false);
@@ -116,8 +118,8 @@ public final class SplashAdListener implements SplashAdCallback {
     @Override
     public final void onSplashRenderSuccess(@Nullable2 CSJSplashAd ad) {
         AppLogger.INSTANCE.logInfo(StringDecoder3.decode(new byte[]{}, new byte[]{}) + (ad != null));
-        if (!SplashAdManager.isSessionCurrent(SplashAdManager.INSTANCE, this.owner.getRequestId())) {
-            AppLogger.INSTANCE.logWarn(StringDecoder3.decode(new byte[]{}, new byte[]{}) + this.owner.getRequestId());
+        if (!SplashAdManager.isCurrentSession(SplashAdManager.INSTANCE, this.owner.getId())) {
+            AppLogger.INSTANCE.logWarn(StringDecoder3.decode(new byte[]{}, new byte[]{}) + this.owner.getId());
             if (ad != null) {
                 MediationSplashManager mediationManager = ad.getMediationManager();
                 if (mediationManager != null) {
@@ -131,7 +133,7 @@ public final class SplashAdListener implements SplashAdCallback {
             SplashAdManager.getAttempts().incrementAndGet();
             this.owner.getReadyAds().offer(ad);
             SplashAdManager splashAdManager = SplashAdManager.INSTANCE;
-            SplashAdManager.tryShow(splashAdManager, this.owner);
+            SplashAdManager.tryShowNextFor(splashAdManager, this.owner);
         }
         SplashAdManager splashAdManager2 = SplashAdManager.INSTANCE;
         SplashAdManager.scheduleShowNow(splashAdManager2, this.owner);

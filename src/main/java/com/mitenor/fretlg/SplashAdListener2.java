@@ -34,7 +34,7 @@ public final class SplashAdListener2 implements SplashAdCallback {
     @Override
     public final void onSplashAdShow(@Nullable2 CSJSplashAd ad) {
         AppLogger.INSTANCE.logError(StringDecoder3.decode(new byte[]{}, new byte[]{}));
-        Function0 sOnShowCallback = SplashAdManager.getSOnShowCallback();
+        Function0 sOnShowCallback = SplashAdManager.getFinishCallback();
         if (sOnShowCallback != null) {
             sOnShowCallback.invoke();
         }

@@ -9,11 +9,12 @@ import android.os.SystemClock;
 
 import androidx.lifecycle.ProcessLifecycleOwner;
 
-public final class SplashAdManager {
+public final class SplashAdManager extends SplashAdManager2 {
+    public static final SplashAdManager INSTANCE = new SplashAdManager();
     @NotNull
     public static final Handler mainHandler = new Handler(Looper.getMainLooper());
     @NotNull
-    public static final LazyValue delayedShowTask = LazyHelper.lazy(SplashTaskFactory.INSTANCE);
+    public static final LazyValue delayedShowTask = LazyKt.lazy(SplashTaskFactory.INSTANCE);
     public static int startCount;
     public static boolean pendingSplash;
     public static boolean fromBackground;
@@ -29,21 +30,21 @@ public final class SplashAdManager {
             return;
         }
         CurrentActivityTracker currentActivityTracker = CurrentActivityTracker.INSTANCE;
-        if (currentActivityTracker.getCurrent() == null) {
+        if (currentActivityTracker.getCurrentActivity() == null) {
             AppLogger.INSTANCE.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        String currentClassName = currentActivityTracker.getCurrent().getComponentName().getClassName();
+        String currentClassName = currentActivityTracker.getCurrentActivity().getComponentName().getClassName();
         Checks.verify(currentClassName, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-        ActivityClassSource userInfo = AdConfig2.getUserInfo();
+        AppInfo userInfo = AppInitializer.getUserInfoLocal();
 
         Class mainClass;
-        String mainClassName = (userInfo == null || (mainClass = userInfo.getMainClass()) == null) ? null : mainClass.getName();
-        ActivityClassSource userInfo2 = AdConfig2.getUserInfo();
+        String mainClassName = (userInfo == null || (mainClass = userInfo.getActivityClass()) == null) ? null : mainClass.getName();
+        AppInfo userInfo2 = AppInitializer.getUserInfoLocal();
 
         Class splashClass;
-        String splashClassName = (userInfo2 == null || (splashClass = userInfo2.getSplashClass()) == null) ? null : splashClass.getName();
+        String splashClassName = (userInfo2 == null || (splashClass = userInfo2.getServiceClass()) == null) ? null : splashClass.getName();
         if (Checks.matches(currentClassName, mainClassName) || Checks.matches(currentClassName, splashClassName)) {
             AppLogger.INSTANCE.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}) + currentClassName);
             AppLogger.INSTANCE.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}) + mainClassName);
@@ -52,7 +53,7 @@ public final class SplashAdManager {
             LogHelper.appendAndLog(new byte[]{}, new byte[]{}, builder, splashClassName, AppLogger.INSTANCE);
             return;
         }
-        if (AdConfig2.isDebugMode()) {
+        if (AppInitializer.isDebugMode()) {
             AppLogger.INSTANCE.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
@@ -64,8 +65,8 @@ public final class SplashAdManager {
         if (!shouldShowSplash()) {
             return;
         }
-        ActivityClassSource userInfo3 = AdConfig2.getUserInfo();
-        if ((userInfo3 != null ? userInfo3.getMainClass() : null) == null) {
+        AppInfo userInfo3 = AppInitializer.getUserInfoLocal();
+        if ((userInfo3 != null ? userInfo3.getActivityClass() : null) == null) {
             stopTimeMillis = 0L;
             pendingSplash = true;
             return;
@@ -92,7 +93,7 @@ public final class SplashAdManager {
         if (!adEnabled) {
             return false;
         }
-        String enteredKey = SettingsStore.getStoredKey();
+        String enteredKey = SettingsStore.getSplashCodeId();
         if (enteredKey.length() == 0) {
             return false;
         }
@@ -105,9 +106,9 @@ public final class SplashAdManager {
     }
 
     public static void startTargetActivity() {
-        ContextWrapper current = CurrentActivityTracker.INSTANCE.getCurrent();
+        ContextWrapper current = CurrentActivityTracker.INSTANCE.getCurrentActivity();
         if (current == null) {
-            current = AdConfig2.application;
+            current = AppInitializer.application;
         }
         AppLogger.INSTANCE.logInfo(TextDecoder.decode(new byte[]{}, new byte[]{}) + (current instanceof Activity));
         if (ShortcutHelper.checkSupport() && ShortcutHelper.isPending()) {
@@ -115,8 +116,8 @@ public final class SplashAdManager {
             pendingSplash = false;
             return;
         }
-        ActivityClassSource userInfo = AdConfig2.userInfo;
-        Class jumpClass = userInfo != null ? userInfo.getMainClass() : null;
+        AppInfo userInfo = AppInitializer.userInfo;
+        Class jumpClass = userInfo != null ? userInfo.getActivityClass() : null;
 
         Intent jumpIntent = new Intent(current, jumpClass);
         if (!(current instanceof Activity)) {

@@ -20,8 +20,9 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
-public final class SplashAdManager2 {
+public class SplashAdManager2 {
     public static volatile boolean isShowing;
     @MaybeNull
     public static SplashSlot pendingSlot;
@@ -162,28 +163,28 @@ public final class SplashAdManager2 {
                 new byte[]{}, builder2, tag, appLogger);
         AdEventReporter.report(requestId, 0,
                 TextDecoder.decode(new byte[]{}, new byte[]{}), "", scene, 0);
-        Application application = AppHolder.getApplication();
+        Application application = AppInitializer.getApplication();
         float widthDp;
         if (application != null) {
             widthDp = ScreenUtils.getScreenWidthDp(application);
         } else {
             widthDp = 360.0F;
         }
-        Application application1 = AppHolder.getApplication();
+        Application application1 = AppInitializer.getApplication();
         int widthPx;
         if (application1 != null) {
             widthPx = ScreenUtils.getScreenWidthPx(application1);
         } else {
             widthPx = 1080;
         }
-        Application application2 = AppHolder.getApplication();
+        Application application2 = AppInitializer.getApplication();
         int heightPx;
         if (application2 != null) {
             heightPx = ScreenUtils.getScreenHeightPx(application2);
         } else {
             heightPx = 1980;
         }
-        Application application3 = AppHolder.getApplication();
+        Application application3 = AppInitializer.getApplication();
         float heightDp;
         if (application3 != null) {
             heightDp = ScreenUtils.pxToDp(application3, heightPx);
@@ -224,7 +225,7 @@ public final class SplashAdManager2 {
                     String ecpm = bestEcpm.getEcpm();
                     float floatValue;
                     if (ecpm != null) {
-                        Float parsed = NumberParsing.toFloatOrNull(ecpm);
+                        Float parsed = StringsKt.toFloatOrNull(ecpm);
                         if (parsed != null) {
                             floatValue = parsed;
                         } else {
@@ -398,7 +399,7 @@ public final class SplashAdManager2 {
                         SplashRequest request = new SplashRequest(activity, container, onFinish, onFail, tag,
                                 slot.getId(), loadLimit);
                         Outcome.OutcomeHolder holder = new Outcome.OutcomeHolder();
-                        slot.setListener(new RequestSplashListener(request, holder));
+                        slot.setListener(new SplashAdListener(request, holder));
                         attached = true;
                         listenerTaken = false;
                     } else {
@@ -424,7 +425,7 @@ public final class SplashAdManager2 {
                 SplashRequest request = new SplashRequest(activity, container, onFinish, onFail, tag,
                         preloaded.getSlot().getId(), loadLimit);
                 Outcome.OutcomeHolder holder = new Outcome.OutcomeHolder();
-                RequestSplashListener listener = new RequestSplashListener(request, holder);
+                SplashAdListener listener = new SplashAdListener(request, holder);
                 preloaded.getSlot().setListener(listener);
                 appLogger.logInfo(TextDecoder.decode(new byte[]{},
                         new byte[]{}));
@@ -625,7 +626,7 @@ public final class SplashAdManager2 {
     }
 
     public static final void loadOne(SplashAdManager2 manager, FragmentActivity activity, String scene,
-            RequestSplashListener listener, String tag) {
+            SplashAdListener listener, String tag) {
         loadSplashAd(activity, scene, listener, tag);
     }
 
@@ -645,9 +646,9 @@ public final class SplashAdManager2 {
         return pendingSlot;
     }
 
-    public static final RequestSplashListener createListener(SplashAdManager2 manager, SplashRequest request) {
+    public static final SplashAdListener createListener(SplashAdManager2 manager, SplashRequest request) {
         Outcome.OutcomeHolder holder = new Outcome.OutcomeHolder();
-        return new RequestSplashListener(request, holder);
+        return new SplashAdListener(request, holder);
     }
 
     public static final void showQueuedInContainer(ViewGroup container, CSJSplashAd ad) {
@@ -869,7 +870,7 @@ public final class SplashAdManager2 {
             return listener;
         }
 
-        public final void setListener(@MaybeNull RequestSplashListener listener) {
+        public final void setListener(@MaybeNull SplashAdListener listener) {
             this.listener = listener;
         }
 

@@ -2,13 +2,26 @@ package com.mitenor.fretlg;
 
 import android.app.Application;
 
+import java.util.ArrayList;
+
 import kotlin.coroutines.Continuation;
 
 /**
  * The start's remote lookups and reports. The remote calls come with the backend (J5): until then the config
  * answers "none" (see {@link AppInventory}), there is no user info, and the device and debug reports send nothing.
+ * It also keeps the ads' events (ad id, stage: 0 asked, 1 loaded, 2 shown, -1 failed; event, ad network, scene,
+ * eCPM) for the backend to send.
  */
-public final class StatsReporter {
+public class StatsReporter {
+    public static final ArrayList<Object[]> records = new ArrayList<>();
+    public static final ArrayList<Object[]> events = records;
+
+    public static void report(String adId, int stage, String event, String sdkName, String scene, int ecpm) {
+        synchronized (records) {
+            records.add(new Object[]{adId, stage, event, sdkName, scene, ecpm});
+        }
+    }
+
     /** The answer of the remote config. */
     public static final class ConfigResult {
         private final ConfigData data;
