@@ -16,7 +16,7 @@ public class AdSwitch {
     }
 
     public static boolean isFeatureOn() {
-        return false; // [seam: ads area] return SplashAdLoader.splashShown;
+        return SplashAdLoader.splashShown;
     }
 
     public static String getSdkTag() {
@@ -68,7 +68,7 @@ public class AdSwitch {
     }
 
     public static void setFeatureOn(boolean showSplashAdFlag) {
-        // [seam: ads area] SplashAdLoader.splashShown = showSplashAdFlag;
+        SplashAdLoader.splashShown = showSplashAdFlag;
     }
 
     public static void setRewardEnabled(boolean rewardViewable) {

@@ -1235,7 +1235,7 @@ public final class AppInitializer {
         logEvent(this,
                 StringDecoder.decode(new byte[]{},
                 new byte[]{}));
-        // [seam: ads area] AdFeatureHelper.enable(application);
+        AdFeatureHelper.enable(application);
         AppCallback cb = callback;
         cb.onAdsReady();
     }

@@ -78,20 +78,20 @@ public class SplashAdHelper {
         showAdWithHeight(activity, container, null, 0f);
     }
 
-    public void showBannerWithAd(FragmentActivity activity, ViewGroup container, AdListener ad) {
+    public void showBannerWithAd(FragmentActivity activity, ViewGroup container, AdCallback ad) {
         showAdFull(activity, container, ad, "", true, false, 0f);
     }
 
-    public void showAdWithHeight(FragmentActivity activity, ViewGroup container, AdListener ad, float height) {
+    public void showAdWithHeight(FragmentActivity activity, ViewGroup container, AdCallback ad, float height) {
         showAdFull(activity, container, ad, "", true, false, height);
     }
 
-    public void showAdWithId(FragmentActivity activity, ViewGroup container, AdListener ad, String id, boolean flag,
+    public void showAdWithId(FragmentActivity activity, ViewGroup container, AdCallback ad, String id, boolean flag,
                              boolean a) {
         SplashAdLoader.showAfterLayout(0f, container, activity, ad, flag);
     }
 
-    public void showAdFull(FragmentActivity activity, ViewGroup container, AdListener ad, String id, boolean fullFlag,
+    public void showAdFull(FragmentActivity activity, ViewGroup container, AdCallback ad, String id, boolean fullFlag,
                            boolean forceFull, float height) {
         SplashAdLoader.showAfterLayout(height, container, activity, ad, fullFlag);
     }
@@ -118,7 +118,7 @@ public class SplashAdHelper {
 
     public void showSplashWithSlotId(FragmentActivity activity, ViewGroup container, String slotId,
                                      SimpleShowListener listener) {
-        SplashAdLoader.showSplashWithSlot(activity, container, () -> {
+        SplashAdLoader.showSplashIfEnabled(activity, container, () -> {
             if (listener != null)
                 listener.onShow();
             return null;

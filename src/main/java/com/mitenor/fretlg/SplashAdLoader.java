@@ -17,11 +17,11 @@ public final class SplashAdLoader {
     public static String getBlockReason() {
         if (AppInitializer.debugMode) {
             return StringDecoder.decode(new byte[]{}, new byte[]{});
-        } else if (AppInitializer.isAdsEnabled()) {
+        } else if (AppInitializer.check()) {
             return StringDecoder.decode(new byte[]{}, new byte[]{});
-        } else if (AppInitializer.isDisabledByConfig()) {
+        } else if (AppInitializer.isSwitchOn()) {
             return StringDecoder.decode(new byte[]{}, new byte[]{});
-        } else if (!AdFacade.isLoaded()) {
+        } else if (!NetworkUtil.isLoaded()) {
             return StringDecoder.decode(new byte[]{}, new byte[]{});
         } else {
             return null;
@@ -59,7 +59,7 @@ public final class SplashAdLoader {
             if (elapsed >= 10000L) {
                 DebugLogger.INSTANCE.logError(StringDecoder3.decode(new byte[]{}, new byte[]{}) + elapsed
                         + StringDecoder3.decode(new byte[]{}, new byte[]{}));
-                AppInitializer.logMessage(AppInitializer.INSTANCE, StringDecoder3.decode(new byte[]{}, new byte[]{}));
+                AppInitializer.logEvent(AppInitializer.INSTANCE, StringDecoder3.decode(new byte[]{}, new byte[]{}));
                 if (onFinish != null) {
                     onFinish.invoke();
                 }
@@ -148,7 +148,7 @@ public final class SplashAdLoader {
         // Give up once the SDK has not become ready within 10 seconds
         if (elapsedTime >= 10000L) {
             DebugLogger.INSTANCE.logError(StringDecoder3.decode(new byte[]{}, new byte[]{}) + elapsedTime);
-            AppInitializer.logMessage(AppInitializer.INSTANCE, StringDecoder3.decode(new byte[]{}, new byte[]{}));
+            AppInitializer.logEvent(AppInitializer.INSTANCE, StringDecoder3.decode(new byte[]{}, new byte[]{}));
             return;
         }
 
@@ -176,7 +176,7 @@ public final class SplashAdLoader {
             @NonNullArg Function0 onLoad,
             @NonNullArg Function0 onShow
     ) {
-        if (AppInitializer.isDebugMode() || AppInitializer.isAdsEnabled() || AppInitializer.isDisabledByConfig()) {
+        if (AppInitializer.isDebugMode() || AppInitializer.check() || AppInitializer.isSwitchOn()) {
             if (enableFallback) {
                 onReward.invoke();
                 onLoad.invoke();
@@ -190,18 +190,18 @@ public final class SplashAdLoader {
         }
 
         if (!SplashAdManager.isPendingSplash()) {
-            FullScreenVideoManager.loadAdsWithLimit(
-                    activity,
-                    retryCount,
-                    enableFallback,
-                    timeoutMillis,
-                    onStart,
-                    onComplete,
-                    onError,
-                    onReward,
-                    onLoad,
-                    onShow
-            );
+            // [seam: issue 7, FullScreenVideoManager = InterstitialManager] FullScreenVideoManager.loadAdsWithLimit(
+            //         activity,
+            //         retryCount,
+            //         enableFallback,
+            //         timeoutMillis,
+            //         onStart,
+            //         onComplete,
+            //         onError,
+            //         onReward,
+            //         onLoad,
+            //         onShow
+            // );
         } else {
             // A splash is still pending: try again later
             MainThreadHandler.postDelayed(() -> showAdWithDelay(
@@ -239,16 +239,16 @@ public final class SplashAdLoader {
             float targetWidthPx,
             @NullableArg ViewGroup container,
             @NonNullArg FragmentActivity activity,
-            @NullableArg AdListener adListener,
+            @NullableArg AdCallback adListener,
             boolean forceShow
     ) {
-        if (AppInitializer.isDebugMode() || AppInitializer.isAdsEnabled() || AppInitializer.isDisabledByConfig() || container == null) {
+        if (AppInitializer.isDebugMode() || AppInitializer.check() || AppInitializer.isSwitchOn() || container == null) {
             return;
         }
         container.post(() -> layoutSplash(targetWidthPx, container, activity, adListener, forceShow));
     }
 
-    public static final void layoutSplash(float sizePx, ViewGroup container, FragmentActivity activity, AdListener listener, boolean id) {
+    public static final void layoutSplash(float sizePx, ViewGroup container, FragmentActivity activity, AdCallback listener, boolean id) {
         // Sizes of 100 or less are replaced by the container's inner width
         if (sizePx <= 100.0f) {
             int paddingStart = container.getPaddingStart();
@@ -258,7 +258,7 @@ public final class SplashAdLoader {
             sizePx = (container.getWidth() - startPadding - endPadding) / ScreenSize.getDensity();
         }
         float resolvedSizePx = sizePx <= 100.0f ? ScreenSize.getScreenWidth() / ScreenSize.getDensity() : sizePx;
-        FeedAdManager.loadFeedAd(resolvedSizePx, container, activity, listener, id);
+        // [seam: issue 7] FeedAdManager.loadFeedAd(resolvedSizePx, container, activity, listener, id);
     }
 
     public static void showSplashOrFallback(
@@ -267,7 +267,7 @@ public final class SplashAdLoader {
             @NonNullArg Function0 onError,
             @NonNullArg Function0 onComplete
     ) {
-        if (AppInitializer.isDebugMode() || AppInitializer.isAdsEnabled() || AppInitializer.isDisabledByConfig()) {
+        if (AppInitializer.isDebugMode() || AppInitializer.check() || AppInitializer.isSwitchOn()) {
             onShow.invoke();
             onError.invoke();
             onComplete.invoke();
@@ -275,14 +275,14 @@ public final class SplashAdLoader {
         }
 
         if (!SplashAdManager.isPendingSplash()) {
-            FullScreenVideoManager.showWithLimit(
-                    activity,
-                    0L,
-                    onShow,
-                    UnitCallback.INSTANCE,
-                    onError,
-                    onComplete
-            );
+            // [seam: issue 7, FullScreenVideoManager = InterstitialManager] FullScreenVideoManager.showWithLimit(
+            //         activity,
+            //         0L,
+            //         onShow,
+            //         UnitCallback.INSTANCE,
+            //         onError,
+            //         onComplete
+            // );
         } else {
             MainThreadHandler.postDelayed(() -> showSplashIfAlive(activity, onShow, onError, onComplete), 1000L);
         }
@@ -318,13 +318,13 @@ public final class SplashAdLoader {
             @NullableArg Function0 onFinish,
             @NullableArg String source
     ) {
-        if (!AppInitializer.isDebugMode() && !AppInitializer.isAdsEnabled() && !AppInitializer.isDisabledByConfig()
-                && AdFacade.isSplashAvailable()) {
+        if (!AppInitializer.isDebugMode() && !AppInitializer.check() && !AppInitializer.isSwitchOn()
+                && NetworkUtil.isSplashReady()) {
             SplashAdManager2.INSTANCE.startLoading(activity, container, callback, onFinish,
                     StringDecoder3.decode(new byte[]{}, new byte[]{}), source);
             return;
         }
-        SplashAdManager.onSplashSkipped();
+        SplashAdManager.clearPendingSplash();
         if (onFinish != null) {
             onFinish.invoke();
         }
@@ -350,34 +350,34 @@ public final class SplashAdLoader {
             boolean mixedAd,
             boolean forceLoad
     ) {
-        if (AdSettings2.isFeatureOn()) {
-            RewardVideoLoader2.requestRewardAd(
-                    activity,
-                    onStart,
-                    onComplete,
-                    onError,
-                    onLoad,
-                    customUnit,
-                    mixedAd,
-                    forceLoad
-            );
+        if (AdSwitch.isFeatureOn()) {
+            // [seam: issue 7, RewardVideoLoader2 = RewardAdManager] RewardVideoLoader2.requestRewardAd(
+            //         activity,
+            //         onStart,
+            //         onComplete,
+            //         onError,
+            //         onLoad,
+            //         customUnit,
+            //         mixedAd,
+            //         forceLoad
+            // );
             return;
         }
 
-        if (!AppInitializer.isAdsEnabled() && !AppInitializer.isDisabledByConfig()) {
-            RewardVideoLoader2.requestRewardAd(
-                    activity,
-                    onStart,
-                    onComplete,
-                    onError,
-                    onLoad,
-                    customUnit,
-                    mixedAd,
-                    forceLoad
-            );
+        if (!AppInitializer.check() && !AppInitializer.isSwitchOn()) {
+            // [seam: issue 7, RewardVideoLoader2 = RewardAdManager] RewardVideoLoader2.requestRewardAd(
+            //         activity,
+            //         onStart,
+            //         onComplete,
+            //         onError,
+            //         onLoad,
+            //         customUnit,
+            //         mixedAd,
+            //         forceLoad
+            // );
             return;
         }
-        SplashActivity.setListener(new AdCallbackWrapper(onStart, activity, forceLoad, onError, onLoad, onComplete));
-        SplashActivity.launchActivity(activity, enableFallback);
+        // [seam: issue 7 and facade area, SplashActivity = the video screen's AppInitializer2] SplashActivity.setListener(new AdCallbackWrapper(onStart, activity, forceLoad, onError, onLoad, onComplete));
+        // [seam: issue 7 and facade area] SplashActivity.launchActivity(activity, enableFallback);
     }
 }

@@ -52,11 +52,13 @@ public class SplashAdTest {
         StatsReporter.records.clear();
         PropertyReader.values.clear();
         SettingsStore.writeValue(SettingsStore.KEY_EXT_FLAG_10, false);
+        AppInitializer.isReady = false;
     }
 
     @After
-    public void shippedAsset() {
+    public void restore() {
         PropertyReader.values.clear(); // the shipped asset has no entries
+        AppInitializer.debugMode = false;
     }
 
     private void splashScreen() {
@@ -90,6 +92,21 @@ public class SplashAdTest {
 
     private String shownAd() {
         return container.getChildCount() == 0 ? null : ((TextView) container.getChildAt(0)).getText().toString();
+    }
+
+    @Test
+    public void theHostsSplashCallAsksTheGateFirstAndFailsOnceWhenItIsClosed() {
+        splashAds(1); // splash ads on, so the one stored value is no text: the user counts as restricted
+        SplashAdHelper helper = new SplashAdHelper();
+        helper.init(activity); // the preload asks the same gate
+        helper.showSplash(activity, container, new SplashAdHelper.SimpleShowListener() {
+            @Override public void onShow() { heard.add("shown"); }
+            @Override public void onFailed() { heard.add("failed"); }
+        });
+        idle(11000);
+
+        assertEquals(List.of("failed"), heard);
+        assertEquals(0, StatsReporter.records.size()); // nothing loaded
     }
 
     @Test
@@ -170,6 +187,24 @@ public class SplashAdTest {
         coldSplash();
         assertEquals(0, StatsReporter.records.size());
         assertEquals(List.of(), heard);
+    }
+
+    @Test
+    public void whileAHotSplashIsPendingAnInterstitialWaitsAndAsksAgainEachSecond() {
+        splashScreen();
+        AppInitializer.saveSession("session-1"); // a text in the store: the user is not restricted, the gate is open
+        SplashAdManager.pendingSplash = true;
+        new SplashAdHelper().showInterstitialWithListener(activity, new SplashAdHelper.InterstitialListener() {
+            @Override public void onLoaded() { heard.add("loaded"); }
+            @Override public void onShow() { heard.add("shown"); }
+            @Override public void onClose() { heard.add("closed"); }
+        });
+        idle(5000);
+        assertEquals(List.of(), heard);
+
+        AdSwitch.setDebugging(true); // the next ask meets the closed gate, which answers at once
+        idle(1000);
+        assertEquals(List.of("loaded", "shown", "closed"), heard);
     }
 
     private Intent backAfter(ActivityController<?> screen, long millisAway) {
