@@ -3,11 +3,15 @@ package example.host;
 import android.app.Application;
 import android.content.Intent;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import com.mitenor.fretlg.AppInitializer;
 import com.mitenor.fretlg.SettingsStore;
+import com.mitenor.fretlg.SplashAdHelper;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
@@ -35,6 +39,17 @@ public class StartExample {
         ViewGroup content = launcher.get().findViewById(android.R.id.content);
         System.out.println("The launcher screen (" + launch.getComponent().getClassName() + ") shows:\n"
                 + ((TextView) content.getChildAt(0)).getText());
+
+        // The launcher asks for a splash ad in a container, as a host does (SplashAdHelper.showSplash).
+        List<String> heard = new ArrayList<>();
+        FrameLayout container = new FrameLayout(launcher.get());
+        new SplashAdHelper().showSplash(launcher.get(), container, new SplashAdHelper.SimpleShowListener() {
+            @Override public void onShow() { heard.add("onShow"); }
+            @Override public void onFailed() { heard.add("onFailed"); }
+        });
+        ShadowLooper.idleMainLooper(12, TimeUnit.SECONDS);
+        System.out.println("A splash in a container: the listener heard " + heard + "; the container holds "
+                + container.getChildCount() + " view(s)");
 
         // The same start, had the ad SDK no app id: its start fails and is retried with a growing delay.
         HostApplication.reported.clear();

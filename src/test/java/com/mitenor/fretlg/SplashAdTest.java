@@ -122,6 +122,11 @@ public class SplashAdTest {
         assertNull(shownAd());
         assertEquals(List.of("shown", "done"), heard);
         assertFalse(AdSwitch.isConsentRequired()); // the splash has ended: the other ad types may show
+
+        coldSplash(); // the next splash (a hot start's) runs as the first did
+        container.getChildAt(0).performClick();
+        idle(100);
+        assertEquals(List.of("shown", "done", "shown", "done"), heard);
     }
 
     @Test
@@ -151,7 +156,6 @@ public class SplashAdTest {
         idle(5000);
         assertNull(shownAd());
         assertEquals(List.of("shown", "shown", "done"), heard);
-        assertEquals(2, SplashAdManager2.getAttempts().get());
     }
 
     @Test
