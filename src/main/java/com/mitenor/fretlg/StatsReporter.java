@@ -22,6 +22,14 @@ public class StatsReporter {
         }
     }
 
+    public static void reportEvent(String adId, int stage, String event, String sdkName, String scene, int ecpm) {
+        report(adId, stage, event, sdkName, scene, ecpm);
+    }
+
+    public static void emit(String adId, int stage, String event, String sdkName, String scene, int ecpm) {
+        report(adId, stage, event, sdkName, scene, ecpm);
+    }
+
     /** The answer of the remote config. */
     public static final class ConfigResult {
         private final ConfigData data;

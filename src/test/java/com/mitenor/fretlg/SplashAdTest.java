@@ -85,6 +85,7 @@ public class SplashAdTest {
         };
     }
 
+    /** What SplashAdLoader hands on to once its gate is open and the ad SDK is ready. */
     private void coldSplash() {
         SplashAdManager2.INSTANCE.startLoading(activity, container, hear("shown"), hear("done"), "", null);
         idle(100);
