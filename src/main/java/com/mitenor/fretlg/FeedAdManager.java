@@ -42,7 +42,7 @@ public final class FeedAdManager {
             float width,
             @MaybeNull ViewGroup container,
             @NeverNull FragmentActivity activity,
-            @MaybeNull AdListener listener,
+            @MaybeNull AdCallback listener,
             boolean addToAppContent)
     {
         Checks.checkNotNullParameter(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -81,13 +81,13 @@ public final class FeedAdManager {
 
     public static final void setRenderListener(FeedAdManager manager, FragmentActivity activity, TTFeedAd ttFeedAd,
                                                ViewGroup parentView, String adId,
-                                               AdListener adListener, boolean addToAppContent,
+                                               AdCallback adListener, boolean addToAppContent,
                                                float containerWidth) {
         ttFeedAd.setExpressRenderListener(new FeedAdRenderListener(containerWidth, parentView, activity, ttFeedAd, adListener, adId, addToAppContent));
     }
 
     public static final void setDislikeCallback(FeedAdManager manager, String adId, FragmentActivity activity, TTFeedAd ttFeedAd,
-                                                ViewGroup parentView, AdListener adListener) {
+                                                ViewGroup parentView, AdCallback adListener) {
         ttFeedAd.setDislikeCallback(activity, new DislikeCallback(ttFeedAd, adListener, parentView, adId));
     }
 

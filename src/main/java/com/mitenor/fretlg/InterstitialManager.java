@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * 插屏广告管理器
  */
-public final class InterstitialManager {
+public class InterstitialManager {
     static {
         StringDecoder.decode(new byte[]{}, new byte[]{});
     }
@@ -141,7 +141,7 @@ public final class InterstitialManager {
         // 增加计数
         activeLoadsRef.incrementAndGet();
 
-        String codeId = SettingsStore.getCodeId();
+        String codeId = SettingsStore.getAdInsertId();
         MediationAdSlot.Builder mediationBuilder = (new MediationAdSlot.Builder()).setMuted(false).setVolume(1.0F).setBidNotify(true);
         AdSlot adSlot = (new AdSlot.Builder()).setCodeId(codeId).setOrientation(1).setMediationAdSlot(mediationBuilder.build()).build();
         Checks.checkNotNullExpressionValue(adSlot, StringDecoder3.decode(new byte[]{}, new byte[]{}));
@@ -448,7 +448,7 @@ public final class InterstitialManager {
             AppLogger.INSTANCE.logInfo(StringDecoder3.decode(new byte[]{}, new byte[]{}));
         } else {
             AppLogger.INSTANCE.logInfo(StringDecoder3.decode(new byte[]{}, new byte[]{}));
-            loadAd(activity, true, 0L, PreloadDismissedCallback.INSTANCE, PreloadLoadFailedCallback.INSTANCE, PreloadMaxRetriesCallback.INSTANCE, PreloadCompleteCallback.INSTANCE);
+            loadAd(activity, true, 0L, UnitCallback.INSTANCE, UnitCallback.INSTANCE, UnitCallback.INSTANCE, UnitCallback.INSTANCE);
         }
     }
 

@@ -1,7 +1,7 @@
 package com.mitenor.fretlg;
 
 /** {@link LogWriter} under the names that some files use. */
-public final class LogHelper extends LogWriter {
+public class LogHelper extends LogWriter {
     public static void appendAndLog(byte[] data, byte[] key, StringBuilder builder, Object value, AppLogger logger) {
         writeLog(data, key, builder, value, logger);
     }

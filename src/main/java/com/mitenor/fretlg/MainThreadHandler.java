@@ -4,7 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 /** Runs work on the main thread. */
-public final class MainThreadHandler {
+public class MainThreadHandler {
     private static final Handler HANDLER = new Handler(Looper.getMainLooper());
 
     public static void post(Runnable task) {

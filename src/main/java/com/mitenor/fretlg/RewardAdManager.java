@@ -18,7 +18,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.jvm.functions.Function0;
 
-public final class RewardAdManager {
+public class RewardAdManager {
     public static final RewardAdManager INSTANCE;
     public static final AtomicBoolean loading;
     public static final AtomicInteger requestCount;
@@ -106,7 +106,7 @@ public final class RewardAdManager {
         requestCount.incrementAndGet();
 
         AdSlot adSlot = new AdSlot.Builder()
-                .setCodeId(SettingsStore.getCodeId())
+                .setCodeId(SettingsStore.getAdVideoId())
                 .setOrientation(1)
                 .setMediationAdSlot(new MediationAdSlot.Builder()
                         .setMuted(false)
@@ -115,7 +115,7 @@ public final class RewardAdManager {
                         .build())
                 .build();
 
-        adNative.loadRewardVideoAd(adSlot, new RewardLoadListener(adId, isPreload, showToast, activity, onSuccess,
+        adNative.loadRewardVideoAd(adSlot, new RewardVideoLoader(adId, isPreload, showToast, activity, onSuccess,
                 onFailure, onSkip, onComplete, allowSkip, loadedRef));
     }
 
@@ -224,7 +224,7 @@ public final class RewardAdManager {
         return readyAds;
     }
 
-    public static ConcurrentLinkedQueue getPendingShows() {
+    public static ConcurrentLinkedQueue<ShowParams> getPendingShows() {
         return pendingShows;
     }
 

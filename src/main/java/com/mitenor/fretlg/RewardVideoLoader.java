@@ -48,7 +48,7 @@ public final class RewardVideoLoader implements TTAdNative.RewardVideoAdListener
 
         if (this.useQueue) {
             RewardAdManager.getShowing().set(false);
-            RewardAdManager.drainPendingOn(RewardAdManager.instance);
+            RewardAdManager.callDrainPendingShows(RewardAdManager.INSTANCE);
         } else {
             if (this.showToastOnError) {
                 Toast.makeText(this.activity, StringDecoder3.decode(new byte[]{}, new byte[]{}), 0).show();
@@ -94,7 +94,7 @@ public final class RewardVideoLoader implements TTAdNative.RewardVideoAdListener
                 RewardAdManager.ShowParams pending = RewardAdManager.getPendingShows().poll();
                 if (pending != null) {
                     AdLog.log(new StringBuilder().append(StringDecoder3.decode(new byte[]{}, new byte[]{})), this.adSlotId, appLogger);
-                    RewardAdManager.onAdReady(RewardAdManager.instance, tTRewardVideoAd, pending.getActivity(), this.adSlotId, pending.getOnComplete(), pending.getOnSuccess(), pending.getOnSkip(), pending.getOnFailure(), pending.getAllowSkip(), pending.getShowToast());
+                    RewardAdManager.callAttachListener(RewardAdManager.INSTANCE, tTRewardVideoAd, pending.getActivity(), this.adSlotId, pending.getOnSuccess(), pending.getOnFailure(), pending.getOnSkip(), pending.getOnComplete(), pending.isShowToast(), pending.isAllowSkip());
                 } else {
                     appLogger.logInfo(StringDecoder3.decode(new byte[]{}, new byte[]{}) + this.adSlotId);
                     RewardAdManager.getReadyAds().offer(new RewardAdManager.PendingAd(tTRewardVideoAd, this.adSlotId));
@@ -103,12 +103,12 @@ public final class RewardVideoLoader implements TTAdNative.RewardVideoAdListener
                 RewardAdManager.getShowing().set(false);
                 RewardAdManager.preload(this.activity);
             } else {
-                RewardAdManager.onAdReady(RewardAdManager.instance, tTRewardVideoAd, this.activity, this.adSlotId, this.onRewarded, this.onDismissed, this.onSkipped, this.onFailed, this.showToastOnError, this.allowRetry);
+                RewardAdManager.callAttachListener(RewardAdManager.INSTANCE, tTRewardVideoAd, this.activity, this.adSlotId, this.onRewarded, this.onDismissed, this.onSkipped, this.onFailed, this.showToastOnError, this.allowRetry);
                 RewardAdManager.preload(this.activity);
             }
         } else if (this.useQueue) {
             RewardAdManager.getShowing().set(false);
-            RewardAdManager.drainPendingOn(RewardAdManager.instance);
+            RewardAdManager.callDrainPendingShows(RewardAdManager.INSTANCE);
         } else {
             if (this.showToastOnError) {
                 Toast.makeText(this.activity, StringDecoder3.decode(new byte[]{}, new byte[]{}), 0).show();
@@ -131,7 +131,7 @@ public final class RewardVideoLoader implements TTAdNative.RewardVideoAdListener
         }
         AppLogger appLogger = AppLogger.INSTANCE;
         AdLog.log(new StringBuilder().append(StringDecoder3.decode(new byte[]{}, new byte[]{})), this.adSlotId, appLogger);
-        RewardAdManager.invokeCallbacks(RewardAdManager.instance, this.onDismissed, this.onFailed);
+        RewardAdManager.callRunCallbacks(RewardAdManager.INSTANCE, this.onDismissed, this.onFailed);
         holder.done = true;
     }
 

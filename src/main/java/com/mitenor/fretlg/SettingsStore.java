@@ -114,6 +114,7 @@ public final class SettingsStore {
     public static final String KEY_BANNER_POOL_MAX = StringDecoder3.decode(new byte[]{}, new byte[]{});
     @NotNull
     public static final String KEY_NOTE_TEXT = StringDecoder3.decode(new byte[]{}, new byte[]{});
+    public static final String KEY_ACCUMULATED_ECPM = StringDecoder3.decode(new byte[]{}, new byte[]{});
     @NotNull
     public static final String KEY_ASCRIBE_CHANNEL = StringDecoder3.decode(new byte[]{}, new byte[]{});
     @NotNull
@@ -907,6 +908,22 @@ public final class SettingsStore {
     public static void setTrackedValue(@NotNull String value) {
         DebugLogger.INSTANCE.logInfo(StringDecoder3.decode(new byte[]{}, new byte[]{}) + value);
         writeValue(StringDecoder3.decode(new byte[]{}, new byte[]{}), value);
+    }
+
+    /** The total eCPM of the feed ads shown (StatsReporter.checkUpdateWithDefault); its key is hidden like the others. */
+    public static int getAccumulatedEcpm() {
+        Object value = readValue(KEY_ACCUMULATED_ECPM, 0);
+        return (Integer) value;
+    }
+
+    public static void setAccumulatedEcpm(int total) {
+        writeValue(KEY_ACCUMULATED_ECPM, total);
+    }
+
+    @NotNull
+    public static String getUserSetting() {
+        Object value = readValue(KEY_NOTE_TEXT, "");
+        return (String) value;
     }
 
     @NotNull

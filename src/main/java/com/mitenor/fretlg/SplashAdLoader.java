@@ -190,18 +190,18 @@ public final class SplashAdLoader {
         }
 
         if (!SplashAdManager.isPendingSplash()) {
-            // [seam: issue 7, FullScreenVideoManager = InterstitialManager] FullScreenVideoManager.loadAdsWithLimit(
-            //         activity,
-            //         retryCount,
-            //         enableFallback,
-            //         timeoutMillis,
-            //         onStart,
-            //         onComplete,
-            //         onError,
-            //         onReward,
-            //         onLoad,
-            //         onShow
-            // );
+            FullScreenVideoManager.loadAdsWithLimit(
+                    activity,
+                    retryCount,
+                    enableFallback,
+                    timeoutMillis,
+                    onStart,
+                    onComplete,
+                    onError,
+                    onReward,
+                    onLoad,
+                    onShow
+            );
         } else {
             // A splash is still pending: try again later
             MainThreadHandler.postDelayed(() -> showAdWithDelay(
@@ -258,7 +258,7 @@ public final class SplashAdLoader {
             sizePx = (container.getWidth() - startPadding - endPadding) / ScreenSize.getDensity();
         }
         float resolvedSizePx = sizePx <= 100.0f ? ScreenSize.getScreenWidth() / ScreenSize.getDensity() : sizePx;
-        // [seam: issue 7] FeedAdManager.loadFeedAd(resolvedSizePx, container, activity, listener, id);
+        FeedAdManager.loadFeedAd(resolvedSizePx, container, activity, listener, id);
     }
 
     public static void showSplashOrFallback(
@@ -275,14 +275,14 @@ public final class SplashAdLoader {
         }
 
         if (!SplashAdManager.isPendingSplash()) {
-            // [seam: issue 7, FullScreenVideoManager = InterstitialManager] FullScreenVideoManager.showWithLimit(
-            //         activity,
-            //         0L,
-            //         onShow,
-            //         UnitCallback.INSTANCE,
-            //         onError,
-            //         onComplete
-            // );
+            FullScreenVideoManager.showWithLimit(
+                    activity,
+                    0L,
+                    onShow,
+                    UnitCallback.INSTANCE,
+                    onError,
+                    onComplete
+            );
         } else {
             MainThreadHandler.postDelayed(() -> showSplashIfAlive(activity, onShow, onError, onComplete), 1000L);
         }
@@ -351,30 +351,30 @@ public final class SplashAdLoader {
             boolean forceLoad
     ) {
         if (AdSwitch.isFeatureOn()) {
-            // [seam: issue 7, RewardVideoLoader2 = RewardAdManager] RewardVideoLoader2.requestRewardAd(
-            //         activity,
-            //         onStart,
-            //         onComplete,
-            //         onError,
-            //         onLoad,
-            //         customUnit,
-            //         mixedAd,
-            //         forceLoad
-            // );
+            RewardVideoLoader2.requestRewardAd(
+                    activity,
+                    onStart,
+                    onComplete,
+                    onError,
+                    onLoad,
+                    customUnit,
+                    mixedAd,
+                    forceLoad
+            );
             return;
         }
 
         if (!AppInitializer.check() && !AppInitializer.isSwitchOn()) {
-            // [seam: issue 7, RewardVideoLoader2 = RewardAdManager] RewardVideoLoader2.requestRewardAd(
-            //         activity,
-            //         onStart,
-            //         onComplete,
-            //         onError,
-            //         onLoad,
-            //         customUnit,
-            //         mixedAd,
-            //         forceLoad
-            // );
+            RewardVideoLoader2.requestRewardAd(
+                    activity,
+                    onStart,
+                    onComplete,
+                    onError,
+                    onLoad,
+                    customUnit,
+                    mixedAd,
+                    forceLoad
+            );
             return;
         }
         // [seam: issue 7 and facade area, SplashActivity = the video screen's AppInitializer2] SplashActivity.setListener(new AdCallbackWrapper(onStart, activity, forceLoad, onError, onLoad, onComplete));

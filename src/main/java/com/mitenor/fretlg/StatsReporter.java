@@ -1,5 +1,6 @@
 package com.mitenor.fretlg;
 
+import android.app.Activity;
 import android.app.Application;
 
 import java.util.ArrayList;
@@ -28,6 +29,12 @@ public class StatsReporter {
 
     public static void emit(String adId, int stage, String event, String sdkName, String scene, int ecpm) {
         report(adId, stage, event, sdkName, scene, ecpm);
+    }
+
+    /** A shown ad's eCPM: the total so far is kept (SettingsStore.getAccumulatedEcpm). */
+    public static void checkUpdateWithDefault(String sdkName, String scene, int ecpm, int total, Object callback,
+                                              Activity activity) {
+        SettingsStore.setAccumulatedEcpm(total);
     }
 
     /** The answer of the remote config. */
