@@ -6,7 +6,13 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentActivity;
+
+import com.mitenor.fretlg.AdCallback;
 import com.mitenor.fretlg.AppInitializer;
+import com.mitenor.fretlg.BannerHelper;
+import com.mitenor.fretlg.InterstitialManager;
+import com.mitenor.fretlg.R;
 import com.mitenor.fretlg.SettingsStore;
 import com.mitenor.fretlg.SplashAdHelper;
 
@@ -50,6 +56,57 @@ public class StartExample {
         ShadowLooper.idleMainLooper(12, TimeUnit.SECONDS);
         System.out.println("A splash in a container: the listener heard " + heard + "; the container holds "
                 + container.getChildCount() + " view(s)");
+
+        // The other ad types, as a host asks for them.
+        FragmentActivity screen = launcher.get();
+        SplashAdHelper ads = new SplashAdHelper();
+        heard.clear();
+        ads.showInterstitialWithListener(screen, new SplashAdHelper.InterstitialListener() {
+            @Override public void onLoaded() { heard.add("onLoaded"); }
+            @Override public void onShow() { heard.add("onShow"); }
+            @Override public void onClose() { heard.add("onClose"); }
+        });
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        System.out.println("An interstitial: the listener heard " + heard + "; the day's count is "
+                + InterstitialManager.getDailyCount());
+
+        heard.clear();
+        ads.showFullScreenWithListener(screen, new SplashAdHelper.FullScreenListener() {
+            @Override public void onShow() { heard.add("onShow"); }
+            @Override public void onFailed() { heard.add("onFailed"); }
+            @Override public void onReward() { heard.add("onReward"); }
+            @Override public void onClose() { heard.add("onClose"); }
+        });
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        TextView top = (TextView) content.getChildAt(content.getChildCount() - 1);
+        System.out.println("A reward video: the screen shows \"" + top.getText() + "\"; the listener heard " + heard);
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        System.out.println("  once the video has played: " + heard);
+        top.performClick();
+        System.out.println("  closed: " + heard);
+
+        heard.clear();
+        FrameLayout slot = new FrameLayout(screen);
+        screen.addContentView(slot, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                ViewGroup.LayoutParams.WRAP_CONTENT));
+        ads.showBannerWithAd(screen, slot, new AdCallback() {
+            @Override public void onLoaded() { heard.add("onLoaded"); }
+            @Override public void onShow() { heard.add("onShow"); }
+            @Override public void onError(String error) { heard.add("onError"); }
+            @Override public void onClick() { heard.add("onClick"); }
+            @Override public void onClose() { heard.add("onClose"); }
+        });
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        TextView feed = (TextView) slot.getChildAt(0);
+        System.out.println("A feed ad in a container: \"" + feed.getText() + "\", " + feed.getLayoutParams().height
+                + " px high; the listener heard " + heard);
+        feed.performClick();
+        System.out.println("  disliked: the container holds " + slot.getChildCount() + " view(s); the listener heard "
+                + heard);
+
+        BannerHelper.showBanner(screen, true);
+        TextView banner = screen.getWindow().getDecorView().findViewById(R.id.tv_banner);
+        System.out.println("The text banner shows \"" + banner.getText() + "\"");
 
         // The same start, had the ad SDK no app id: its start fails and is retried with a growing delay.
         HostApplication.reported.clear();

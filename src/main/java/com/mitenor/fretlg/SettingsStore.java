@@ -910,14 +910,10 @@ public final class SettingsStore {
         writeValue(StringDecoder3.decode(new byte[]{}, new byte[]{}), value);
     }
 
-    /** The total eCPM of the feed ads shown (StatsReporter.checkUpdateWithDefault); its key is hidden like the others. */
+    /** The total eCPM of the ads shown so far (FeedAdManager.reportShowEcpm); its key is hidden like the others. */
     public static int getAccumulatedEcpm() {
         Object value = readValue(KEY_ACCUMULATED_ECPM, 0);
         return (Integer) value;
-    }
-
-    public static void setAccumulatedEcpm(int total) {
-        writeValue(KEY_ACCUMULATED_ECPM, total);
     }
 
     @NotNull

@@ -31,10 +31,10 @@ public class StatsReporter {
         report(adId, stage, event, sdkName, scene, ecpm);
     }
 
-    /** A shown ad's eCPM: the total so far is kept (SettingsStore.getAccumulatedEcpm). */
+    /** A shown ad's eCPM and the total so far. */
     public static void checkUpdateWithDefault(String sdkName, String scene, int ecpm, int total, Object callback,
                                               Activity activity) {
-        SettingsStore.setAccumulatedEcpm(total);
+        // [seam: backend area] the eCPM and the total go to the backend's check
     }
 
     /** The answer of the remote config. */
