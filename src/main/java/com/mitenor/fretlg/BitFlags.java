@@ -12,4 +12,8 @@ public final class BitFlags {
     public static final int FLAG_BIT_8 = 256;
     public static final int FLAG_BIT_9 = 512;
     public static final int FLAG_BIT_10 = 1024;
+
+    public static boolean hasFlag(int flags, int flag) {
+        return (flags & flag) == flag;
+    }
 }
