@@ -3,7 +3,7 @@ package com.mitenor.fretlg;
 /**
  * Receives the outcome of the remote request and resumes the waiting coroutine.
  */
-public final class AppInitializer$3$1 implements ResultCallback {
+public final class AppInitializer$3$1 implements ResultCallback<String> {
     public final SuspendHandle<Boolean> continuation;
 
     @Override
@@ -13,16 +13,16 @@ public final class AppInitializer$3$1 implements ResultCallback {
             return;
         }
         AppInitializer initializer = AppInitializer.INSTANCE;
-        AppInitializer.setLastTime(System.currentTimeMillis());
+        AppInitializer.setLastTimestamp(System.currentTimeMillis());
         String stored = value == null ? "" : value;
         SettingsStore.setStoredValue(stored);
         DebugLogger logger = DebugLogger.INSTANCE;
         StringBuilder builder = new StringBuilder();
-        LogBuilder.appendAndLog(new byte[]{},
+        LogWriter.writeLog(new byte[]{},
                 new byte[]{}, builder, value, logger);
-        AppInitializer.logMessage(initializer,
+        AppInitializer.logEvent(initializer,
                 StringDecoder.decode(new byte[]{}, new byte[]{}) + value);
-        continuation.resumeWith(ResultBox.wrap(Boolean.FALSE));
+        continuation.resumeWith(ResultBox.box(Boolean.FALSE));
     }
 
     public AppInitializer$3$1(SuspendHandleImpl handle) {
@@ -35,10 +35,10 @@ public final class AppInitializer$3$1 implements ResultCallback {
             DebugLogger.INSTANCE.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        AppInitializer.logMessage(AppInitializer.INSTANCE,
+        AppInitializer.logEvent(AppInitializer.INSTANCE,
                 new StringBuilder()
                 .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(e != null ? e.getMessage() : null)
                 .toString());
-        continuation.resumeWith(ResultBox.wrap(Boolean.FALSE));
+        continuation.resumeWith(ResultBox.box(Boolean.FALSE));
     }
 }

@@ -42,11 +42,11 @@ public final class AppInitializer$3 extends SuspendLambdaBase implements Functio
             handle.prepare();
             if (SettingsStore.getStoredValue().length() > 0) {
                 // A value is already stored, so no request is needed
-                handle.resumeWith(ResultBox.wrap(Boxing.boxBoolean(true)));
+                handle.resumeWith(ResultBox.box(Boxing.boxBoolean(true)));
             } else {
                 DebugLogger.INSTANCE.logInfo(StringDecoder.decode(new byte[]{},
                         new byte[]{}));
-                AppInitializer.logMessage(AppInitializer.INSTANCE,
+                AppInitializer.logEvent(AppInitializer.INSTANCE,
                         StringDecoder.decode(new byte[]{},
                         new byte[]{}));
                 IdRequester.request(AppInitializer.getApplication(), new AppInitializer$3$1(handle));

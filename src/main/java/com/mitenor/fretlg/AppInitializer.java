@@ -1301,7 +1301,7 @@ public final class AppInitializer {
             ResultChecks.throwOnFailure(value);
         } else {
             ResultChecks.throwOnFailure(value);
-            ConsentDialogShower block = new ConsentDialogShower(null);
+            AppInitializer$3 block = new AppInitializer$3(null);
             consentContinuation.state = 1;
             value = CoroutineWithTimeout.awaitWithTimeout(5000L, block, consentContinuation);
             if (value == sm) {

@@ -10,7 +10,7 @@ public class OaidProvider implements OaidSource {
             return null;
         }
         final boolean isSupported = OaidHelper.isSupported();
-        DebugLog.logValue("getOAID", "isSupported", isSupported);
+        DebugLog2.logValue("getOAID", "isSupported", isSupported);
         if (isSupported) {
             return OaidHelper.getOaid(context);
         } else {

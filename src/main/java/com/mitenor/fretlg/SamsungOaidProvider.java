@@ -6,7 +6,7 @@ import android.content.Intent;
 /**
  *  Samsung手机获取 OAID 方式
  */
-public final class SamsungOaidProvider implements OaidProvider {
+public final class SamsungOaidProvider implements OaidSource {
 
     public final Context context;
 

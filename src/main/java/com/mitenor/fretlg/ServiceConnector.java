@@ -7,8 +7,12 @@ import android.content.ServiceConnection;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.os.IBinder;
+import android.os.RemoteException;
+
+import com.whale.oaid.OaidException;
 
 import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 /**
  * Binds to a remote service and collects the results of its two callbacks.
@@ -47,6 +51,48 @@ public final class ServiceConnector implements ServiceConnection {
             DebugLogger.INSTANCE.logWarn(StringDecoder.decode(new byte[]{}, new byte[]{}) + e.getMessage());
         }
         return false;
+    }
+
+    /** Binds the Honor id service (as {@link #isServiceAvailable} finds it), waits up to 5 s for both answers and unbinds: the id, or null. */
+    public static String fetchOaid(final Context context) throws InterruptedException {
+        final ServiceConnector connector = new ServiceConnector(context);
+        final Intent serviceIntent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .setPackage(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (!context.bindService(serviceIntent, connector, Context.BIND_AUTO_CREATE)) {
+            return null;
+        }
+        connector.latch.await(5, TimeUnit.SECONDS);
+        connector.unbind();
+        return connector.connectionInfo == null ? null : connector.connectionInfo.value;
+    }
+
+    /** Reads the id from a vendor service's binder. */
+    public interface BinderResolver {
+        String resolveOaid(IBinder binder) throws RemoteException;
+    }
+
+    /** Binds the vendor service that the intent names, reads the id from its binder, answers the callback and unbinds. */
+    public static void bindService(final Context context, final Intent intent, final OaidCallback callback,
+            final BinderResolver resolver) {
+        final ServiceConnection connection = new ServiceConnection() {
+            @Override
+            public void onServiceConnected(final ComponentName name, final IBinder service) {
+                try {
+                    callback.onOaidReceived(resolver.resolveOaid(service), 1);
+                } catch (final Exception e) {
+                    callback.onOaidFailed(e);
+                } finally {
+                    context.unbindService(this);
+                }
+            }
+
+            @Override
+            public void onServiceDisconnected(final ComponentName name) {
+            }
+        };
+        if (!context.bindService(intent, connection, Context.BIND_AUTO_CREATE)) {
+            callback.onOaidFailed(new OaidException("The id service can't be bound: " + intent.getComponent()));
+        }
     }
 
     public final void unbind() {

@@ -95,6 +95,9 @@ public class AppInitializerTest {
 
     @Test
     public void aLaterStartWaitsAtMostFiveSecondsForTheRemoteConfig() {
+        // The first start stored the device id, so this one doesn't wait for it; under the one hidden key it is
+        // also the app id, so the ad SDK starts.
+        SettingsStore.setStoredValue("device-id-of-the-first-start");
         NetworkUtil.setReady();
         NetworkUtil.init(app, host);
         idle(4);
@@ -102,7 +105,7 @@ public class AppInitializerTest {
         assertEquals(List.of("onFallback"), host.calls);
 
         idle(2);
-        assertEquals(List.of("onFallback", "onFinish"), host.calls);
+        assertEquals(List.of("onFallback", "setUserId", "onAdsReady", "onFinish"), host.calls);
     }
 
     @Test
