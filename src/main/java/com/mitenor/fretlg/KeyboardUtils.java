@@ -67,7 +67,10 @@ public final class KeyboardUtils {
         if (appContext2 != null) {
             Resources resources2 = appContext2.getResources();
             Checks.checkNotNullExpressionValue(resources2, StringDecoder3.decode(new byte[]{}, new byte[]{}));
-            navigationBarHeight = resources2.getDimensionPixelSize(resources2.getIdentifier(StringDecoder3.decode(new byte[]{}, new byte[]{}), StringDecoder3.decode(new byte[]{}, new byte[]{}), StringDecoder3.decode(new byte[]{}, new byte[]{})));
+            int navigationBarId = resources2.getIdentifier(StringDecoder3.decode(new byte[]{}, new byte[]{}), StringDecoder3.decode(new byte[]{}, new byte[]{}), StringDecoder3.decode(new byte[]{}, new byte[]{}));
+            if (navigationBarId != 0) {
+                navigationBarHeight = resources2.getDimensionPixelSize(navigationBarId);
+            }
         }
         int offset2 = statusBarHeight + navigationBarHeight;
         if (screenHeight <= offset2) {
