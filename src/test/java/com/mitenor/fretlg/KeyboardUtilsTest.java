@@ -1,6 +1,7 @@
 package com.mitenor.fretlg;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -28,6 +29,8 @@ public class KeyboardUtilsTest {
         Application app = RuntimeEnvironment.getApplication();
         NetworkUtil.start(app);
         InputMethodManager inputMethod = app.getSystemService(InputMethodManager.class);
+        // The code asks for the input method service under a hidden name, which a device serves nothing under:
+        assertThrows(NullPointerException.class, KeyboardUtils::toggleKeyboard);
         // The code asks for the input method service under a hidden name: this device serves it under that name.
         ShadowContextImpl context = Shadow.extract(app.getBaseContext());
         context.setSystemService(StringDecoder3.decode(new byte[]{}, new byte[]{}), inputMethod);
