@@ -40,18 +40,26 @@ public final class TTFullScreenVideoAd {
 
     public void showFullScreenVideoAd(Activity activity) {
         shown = true;
-        TextView view = new TextView(activity);
-        view.setText("Interstitial " + codeId);
-        view.setOnClickListener(v -> {
-            ((ViewGroup) view.getParent()).removeView(view);
+        cover(activity, "Interstitial " + codeId, () -> {
             if (listener != null) {
                 listener.onAdClose();
             }
         });
-        activity.addContentView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
-                ViewGroup.LayoutParams.MATCH_PARENT));
         if (listener != null) {
             listener.onAdShow();
         }
+    }
+
+    /** Covers the activity's content with a video ad's view; a click on it removes it and tells {@code onClose}. */
+    static TextView cover(Activity activity, String text, Runnable onClose) {
+        TextView view = new TextView(activity);
+        view.setText(text);
+        view.setOnClickListener(v -> {
+            ((ViewGroup) view.getParent()).removeView(view);
+            onClose.run();
+        });
+        activity.addContentView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                ViewGroup.LayoutParams.MATCH_PARENT));
+        return view;
     }
 }

@@ -7,7 +7,6 @@ package com.bytedance.sdk.openadsdk;
 import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager;
@@ -45,16 +44,11 @@ public final class TTRewardVideoAd {
 
     public void showRewardVideoAd(Activity activity) {
         shown = true;
-        TextView view = new TextView(activity);
-        view.setText("Reward video " + codeId);
-        view.setOnClickListener(v -> {
-            ((ViewGroup) view.getParent()).removeView(view);
+        TextView view = TTFullScreenVideoAd.cover(activity, "Reward video " + codeId, () -> {
             if (listener != null) {
                 listener.onAdClose();
             }
         });
-        activity.addContentView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
-                ViewGroup.LayoutParams.MATCH_PARENT));
         new Handler(Looper.getMainLooper()).postDelayed(() -> {
             if (view.getParent() != null && listener != null) {
                 listener.onRewardVerified();
