@@ -15,6 +15,7 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,6 +31,7 @@ import org.robolectric.shadows.ShadowWebView;
 public class WebViewActivityTest {
     private final RecordingClickListener listener = new RecordingClickListener();
 
+    @Before
     @After
     public void clearListener() {
         ClickHandlers.listener = null;

@@ -20,6 +20,15 @@ public final class AdRewardManager {
     static final Handler handler = new Handler(Looper.getMainLooper());
     static volatile WeakReference<Activity> target;
     public static RemoteConfig config;
+    /** Set when a screen reports a reward or launch (code 1 or 2, see ReportLogger). */
+    public static volatile boolean launchMarked;
+    /** The key of the ad that the detail card's click asked for (ReportLogger.startSession). */
+    public static volatile String adKey;
+
+    /** The detail card's click asks for the ad of its key. [seam: ads area] the ad for the key is loaded and shown. */
+    public static void startAd(String key) {
+        adKey = key;
+    }
 
     public static Handler getHandler() {
         return handler;

@@ -1,8 +1,8 @@
 package com.mitenor.fretlg;
 
-/** The backend's client. [seam: backend area, J5] it is built with the backend; until then there is none. */
+/** The backend's client under the name the start calls it by (see {@link ApiClientFactory}). */
 public final class ApiClient {
     public static ApiService getService() {
-        throw new IllegalStateException("no backend client yet");
+        return ApiClientFactory.create();
     }
 }

@@ -367,11 +367,12 @@ public final class AppInitializer {
 
     public static void initialize(@NeverNull Application app) throws JSONException {
         DebugLogger.INSTANCE.refreshExternalFlag(app);
-        // [seam: facade area (AppInitializer2.initialize)] AppInitializer2.init(app);
+        // [held back: the database name is hidden, so Room refuses to build the database (IllegalArgumentException)
+        // and the start would stop here; FacadeTest shows it] AppInitializer2.init(app);
         application = app;
-        // [seam: facade area] AppInitializer2.setConfigProvider(new ConfigProviderImpl());
-        // [seam: facade area] AppInitializer2.setEventProvider(new EventProviderImpl());
-        // [seam: facade area] AppInitializer2.setLogProvider(new LogProviderImpl());
+        AppInitializer2.setConfigProvider(new ConfigProviderImpl());
+        AppInitializer2.setEventProvider(new EventProviderImpl());
+        AppInitializer2.setLogProvider(new LogProviderImpl());
         try {
             userAgent = WebSettings.getDefaultUserAgent(app);
         } catch (Throwable ignored) {
@@ -900,7 +901,7 @@ public final class AppInitializer {
 
     public static void logEvent(@NeverNull String event,
                                 @NeverNull String text) {
-        // [seam: facade area (AppInitializer2.submitPair)] AppInitializer2.trackEvent(event, text);
+        AppInitializer2.trackEvent(event, text);
     }
 
     /** AppLog 日志回调，内容被忽略 */
@@ -1417,10 +1418,10 @@ public final class AppInitializer {
         RemoteConfig.reset();
         Application app = application;
         if (app != null) {
-            // [seam: backend area] DeviceInfoCollector.init(app);
+            DeviceInfoCollector.init(app);
         }
-        // [seam: backend area] DeviceInfoListener listener = new DeviceInfoListener();
-        // [seam: backend area] DeviceInfoCollector.setListener(listener);
+        DeviceInfoListener listener = new DeviceInfoListener();
+        DeviceInfoCollector.setListener(listener);
         ResourcePreloader.preload();
         GDTAction.setAnidEnable(false);
         StartupTimer.start();

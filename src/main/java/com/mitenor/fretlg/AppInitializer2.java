@@ -95,7 +95,7 @@ public class AppInitializer2 {
             ), 10);
             activity.startActivity(intent);
         } else {
-            LaunchListener listener = ListenerHolder.listener;
+            LaunchListener listener = HandlerHolder.listener;
             if (listener != null) {
                 listener.onLaunch();
             }
@@ -141,7 +141,7 @@ public class AppInitializer2 {
                 new byte[]{},
                 new byte[]{}
         ));
-        ListenerHolder.listener = listener;
+        HandlerHolder.listener = listener;
     }
 
     public static void setErrorHandler(ClickListener errorHandler) {
@@ -175,6 +175,27 @@ public class AppInitializer2 {
 
     public static void launchDefault(FragmentActivity fragmentActivity) {
         launchActivity(fragmentActivity, false);
+    }
+
+    // The names the start (AppInitializer.initialize, logEvent) calls.
+    public static void init(Context context) {
+        initialize(context);
+    }
+
+    public static void trackEvent(String tag, String message) {
+        submitPair(tag, message);
+    }
+
+    public static void setConfigProvider(EventHandler handler) {
+        setHandler(handler);
+    }
+
+    public static void setEventProvider(ClickListener handler) {
+        setErrorHandler(handler);
+    }
+
+    public static void setLogProvider(LogSink logger) {
+        setLogger(logger);
     }
 
 }

@@ -18,4 +18,6 @@ public interface ClickListener {
     void initialize(Context context, String sessionId, Boolean debug);
 
     boolean isEnabled();
+
+    void queryStatus(String value, ResultCallback<Boolean> callback);
 }

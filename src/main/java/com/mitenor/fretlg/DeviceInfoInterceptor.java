@@ -32,14 +32,14 @@ public final class DeviceInfoInterceptor implements Interceptor {
     }
 
     public static String getInstallId() {
-        Object value = PrefStore.getValue(StringDecoder3.decode(new byte[]{}, new byte[]{}), "");
+        Object value = SettingsStore.readValue(StringDecoder3.decode(new byte[]{}, new byte[]{}), "");
         Checks.checkNotNull(value, StringDecoder3.decode(new byte[]{}, new byte[]{}));
         String str = (String) value;
         // Create and persist a random id the first time
         if (str.length() == 0) {
             String string = UUID.randomUUID().toString();
             Checks.checkNotNullExpressionValue(string, StringDecoder3.decode(new byte[]{}, new byte[]{}));
-            PrefStore.putValue(StringDecoder3.decode(new byte[]{}, new byte[]{}), string);
+            SettingsStore.writeValue(StringDecoder3.decode(new byte[]{}, new byte[]{}), string);
             str = string;
         }
         return str;
@@ -74,42 +74,42 @@ public final class DeviceInfoInterceptor implements Interceptor {
             }
             String strUrl = request.url().toString();
             Checks.checkNotNullExpressionValue(strUrl, StringDecoder3.decode(new byte[]{}, new byte[]{}));
-            String settingString = SettingsStore.getSettingString();
+            String settingString = SettingsStore.getStoredValue();
             if (StringUtils.startsWith(strUrl, StringDecoder3.decode(new byte[]{}, new byte[]{}), false, 2, null) || StringUtils.startsWith(strUrl, StringDecoder3.decode(new byte[]{}, new byte[]{}), false, 2, null) || settingString.length() == 0) {
-                hashMap.put(StringDecoder3.decode(new byte[]{}, new byte[]{}), NetworkUtil.getDeviceModel());
+                hashMap.put(StringDecoder3.decode(new byte[]{}, new byte[]{}), AppInitializer.getDeviceModel());
             } else {
                 hashMap.put(StringDecoder3.decode(new byte[]{}, new byte[]{}), settingString);
             }
             hashMap.put(StringDecoder3.decode(new byte[]{}, new byte[]{}), settingString);
             String strDecode = StringDecoder3.decode(new byte[]{}, new byte[]{});
-            hashMap.put(strDecode, AdConfig2.getChannelCode());
-            AppInfo userInfo = AdConfig2.getUserInfo();
+            hashMap.put(strDecode, AppInitializer.getChannelCode());
+            AppInfo userInfo = AppInitializer.getUserInfoLocal();
             if (userInfo != null) {
-                hashMap.put(StringDecoder3.decode(new byte[]{}, new byte[]{}), userInfo.getAppName());
+                hashMap.put(StringDecoder3.decode(new byte[]{}, new byte[]{}), userInfo.getName());
             }
             hashMap.put(StringDecoder3.decode(new byte[]{}, new byte[]{}), PropertyReader.INSTANCE.getStringSetting1());
             hashMap.put(StringDecoder3.decode(new byte[]{}, new byte[]{}), PropertyReader.INSTANCE.getStringSetting9());
-            AppInfo userInfo2 = AdConfig2.getUserInfo();
+            AppInfo userInfo2 = AppInitializer.getUserInfoLocal();
             if (userInfo2 != null) {
-                hashMap.put(StringDecoder3.decode(new byte[]{}, new byte[]{}), userInfo2.getAppVersion());
+                hashMap.put(StringDecoder3.decode(new byte[]{}, new byte[]{}), userInfo2.getDescription());
             }
-            hashMap.put(StringDecoder3.decode(new byte[]{}, new byte[]{}), String.valueOf(SettingsStore.getSettingFlag()));
+            hashMap.put(StringDecoder3.decode(new byte[]{}, new byte[]{}), String.valueOf(SettingsStore.isFeatureEnabled()));
             hashMap.put(StringDecoder3.decode(new byte[]{}, new byte[]{}), getDeviceModel());
-            hashMap.put(StringDecoder3.decode(new byte[]{}, new byte[]{}), AdConfig2.getDeviceBrand());
+            hashMap.put(StringDecoder3.decode(new byte[]{}, new byte[]{}), AppInitializer.getDeviceBrand());
             hashMap.put(StringDecoder3.decode(new byte[]{}, new byte[]{}), getOsVersion());
-            String userAgent = AdConfig2.getUserAgent();
+            String userAgent = AppInitializer.getUserAgent();
             if (userAgent != null) {
                 hashMap.put(StringDecoder3.decode(new byte[]{}, new byte[]{}), userAgent);
             }
-            hashMap.put(StringDecoder3.decode(new byte[]{}, new byte[]{}), AdConfig2.getOrCreateSessionId());
+            hashMap.put(StringDecoder3.decode(new byte[]{}, new byte[]{}), AppInitializer.getOrCreateSessionId());
             long jCurrentTimeMillis = System.currentTimeMillis();
             hashMap.put(StringDecoder3.decode(new byte[]{}, new byte[]{}), String.valueOf(jCurrentTimeMillis / 1000));
             hashMap.put(StringDecoder3.decode(new byte[]{}, new byte[]{}), String.valueOf(System.currentTimeMillis()));
-            hashMap.put(StringDecoder3.decode(new byte[]{}, new byte[]{}), AdConfig2.getStoredUserId());
-            hashMap.put(StringDecoder3.decode(new byte[]{}, new byte[]{}), SettingsStore.getSettingValue());
-            hashMap.put(StringDecoder3.decode(new byte[]{}, new byte[]{}), SettingsStore.getSettingToken());
+            hashMap.put(StringDecoder3.decode(new byte[]{}, new byte[]{}), NetworkUtil.getUserId());
+            hashMap.put(StringDecoder3.decode(new byte[]{}, new byte[]{}), SettingsStore.getClientTag());
+            hashMap.put(StringDecoder3.decode(new byte[]{}, new byte[]{}), AppInitializer.getStoredToken());
             hashMap.put(StringDecoder3.decode(new byte[]{}, new byte[]{}), getInstallId());
-            hashMap.put(StringDecoder3.decode(new byte[]{}, new byte[]{}), Actions.getStoredUserId());
+            hashMap.put(StringDecoder3.decode(new byte[]{}, new byte[]{}), NetworkUtil.getUserId());
             MediaType mediaType = MediaType.parse(StringDecoder3.decode(new byte[]{}, new byte[]{}));
             String json = new Gson().toJson(hashMap);
             Checks.checkNotNullExpressionValue(json, StringDecoder3.decode(new byte[]{}, new byte[]{}));
@@ -122,12 +122,12 @@ public final class DeviceInfoInterceptor implements Interceptor {
                 AppLogger.INSTANCE.logDebugTagged(strDecode2, strDecode3 + strUrl + ',' + json2);
             }
             Request.Builder builderNewBuilder = request2.newBuilder();
-            Context appContext = AdConfig2.getAppContext();
+            Context appContext = AppInitializer.getAppContext();
             if (appContext != null && (packageName2 = appContext.getPackageName()) != null) {
                 builderNewBuilder.addHeader(StringDecoder3.decode(new byte[]{}, new byte[]{}), packageName2);
             }
             String strDecode4 = StringDecoder3.decode(new byte[]{}, new byte[]{});
-            Context appContext2 = AdConfig2.getAppContext();
+            Context appContext2 = AppInitializer.getAppContext();
             String str = "";
             if (appContext2 != null && (packageName = appContext2.getPackageName()) != null) {
                 str = packageName;

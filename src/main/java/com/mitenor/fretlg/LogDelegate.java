@@ -1,7 +1,7 @@
 package com.mitenor.fretlg;
 
 /* Forwards log calls to AppLogger, with the tag put in front of the message. */
-public final class LogDelegate implements Logger {
+public class LogDelegate implements LogSink {
     @Override
     public void d(@NotNull String tag, @NotNull String message) {
         Checks.checkNotNull(tag, MetadataStore.XorDelegator(new byte[]{}, new byte[]{}));

@@ -7,4 +7,8 @@ public interface LogSink {
     void d(String tag, String message);
 
     void e(String tag, String message);
+
+    void w(String tag, String message);
+
+    void logThrowable(String tag, Throwable throwable, String message);
 }

@@ -38,7 +38,7 @@ public final class QueryStatusCoroutine extends ContinuationBase implements Func
                 String service = this.value;
                 Continuation<?> completion = this;
                 this.state = 1;
-                Object r = instance.requestApi(service, (Continuation) completion);
+                Object r = instance.submitReport(service, (SuspendContinuation) completion);
                 if (r == suspended) {
                     return suspended;
                 }

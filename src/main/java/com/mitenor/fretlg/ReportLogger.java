@@ -6,7 +6,7 @@ import android.content.Context;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
-public final class ReportLogger implements ClickListener {
+public class ReportLogger implements ClickListener {
     @Override
     
     public void reportEvent(@Nullable2 String value, int code) {
@@ -21,10 +21,10 @@ public final class ReportLogger implements ClickListener {
         }
         String message = StringDecoder.decode(new byte[] {}, new byte[] {});
         AppLogger.INSTANCE.logDebug(message);
-        AdRewardManager.refreshAdState();
-        AdStatusListener listener = AppInitializer.statusListener;
+        AdRewardManager.refreshTarget();
+        ReadyListener listener = AppInitializer.configResult;
         if (listener != null) {
-            listener.onVisibilityChanged(AppInitializer.isDisabledByConfig());
+            listener.onVisibilityChanged(AppInitializer.check());
         }
     }
 
@@ -64,9 +64,9 @@ public final class ReportLogger implements ClickListener {
         AppInitializer.saveString(value, String.valueOf(code));
         if (code == 1 || code == 2) {
             AdRewardManager.launchMarked = true;
-            AdStatusListener listener = AppInitializer.statusListener;
+            ReadyListener listener = AppInitializer.configResult;
             if (listener != null) {
-                listener.onVisibilityChanged(AppInitializer.isDisabledByConfig());
+                listener.onVisibilityChanged(AppInitializer.check());
             }
         }
     }

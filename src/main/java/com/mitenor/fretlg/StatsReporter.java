@@ -5,8 +5,8 @@ import android.app.Application;
 import kotlin.coroutines.Continuation;
 
 /**
- * The start's remote lookups and reports. The remote calls come with the backend (J5): until then the config
- * answers "none" (see {@link AppInventory}), there is no user info, and the device and debug reports send nothing.
+ * The start's remote lookups and reports, on the backend (J5): the remote config (see {@link AppInventory}), the user
+ * info and the device report.
  */
 public final class StatsReporter {
     /** The answer of the remote config. */
@@ -44,15 +44,38 @@ public final class StatsReporter {
         return AppInventory.fetchConfig(AppInventory.INSTANCE, continuation);
     }
 
+    /** The user info from the backend (on the IO dispatcher), or null when the call fails. */
     public static Object fetchUserInfo(Application app, Continuation continuation) {
-        return null; // [seam: backend area] the user info comes from the backend
+        return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), (scope, frame) -> {
+            try {
+                ApiResponse<AppInfoBox> answer = (ApiResponse<AppInfoBox>) ShellUtils.runBlocking$default(null,
+                        (s, c) -> ApiClient.getService().userInfo(new java.util.HashMap<>(), (Continuation) c), 1, null);
+                return answer.getData();
+            } catch (Exception e) {
+                DebugLogger.INSTANCE.logError(String.valueOf(e));
+                return null;
+            }
+        }, continuation);
     }
 
+    /** The device report: DeviceInfoCollector asks the backend on the IO dispatcher and tells the start's listener. */
     public static void launchDeviceReport() {
-        // [seam: backend area] DeviceInfoCollector sends the device report
+        CoroutineLauncher.launch(GlobalScope.INSTANCE, kotlinx.coroutines.Dispatchers.getIO(), null, (scope, frame) -> {
+            DeviceInfo info = null;
+            try {
+                info = new DeviceInfoCollector().collectInfo();
+            } catch (Exception e) {
+                DebugLogger.INSTANCE.logError(String.valueOf(e));
+            }
+            DeviceInfoListener listener = DeviceInfoCollector.listener;
+            if (listener != null) {
+                listener.onCollected(info);
+            }
+            return UnitValue.INSTANCE;
+        }, 2, null);
     }
 
+    /** What the debug report holds isn't in the code (the start only starts it when the app is debuggable). */
     public static void startDebugReport() {
-        // [seam: backend area] the debug report goes to the backend
     }
 }

@@ -33,4 +33,9 @@ public class StringUtils {
     public static boolean isEmpty(String str) {
         return null == str || str.length() <= 0;
     }
+
+    /** Kotlin's {@code startsWith$default} (mask 2: case-sensitive) under the name the code calls it by. */
+    public static boolean startsWith(String text, String prefix, boolean ignoreCase, int mask, Object marker) {
+        return kotlin.text.StringsKt.startsWith(text, prefix, (mask & 2) == 0 && ignoreCase);
+    }
 }

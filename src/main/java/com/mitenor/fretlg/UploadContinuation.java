@@ -75,15 +75,15 @@ public final class UploadContinuation extends ContinuationBase implements Functi
                             Integer hotSplashCount = adParam.getHotSplashCount();
                             SettingsStore.setHotSplashCount(hotSplashCount != null ? hotSplashCount.intValue() : 0);
                             Integer teleSwitch = adParam.getTeleSwitch();
-                            SettingsStore.setTeleSwitch(teleSwitch != null && teleSwitch.intValue() == 1);
+                            SettingsStore.setLocalSwitch(teleSwitch != null && teleSwitch.intValue() == 1);
                             Integer teleUserEnterCount = adParam.getTeleUserEnterCount();
-                            SettingsStore.setTeleUserEnterCount(teleUserEnterCount != null ? teleUserEnterCount.intValue() : 0);
+                            SettingsStore.setSavedCount(teleUserEnterCount != null ? teleUserEnterCount.intValue() : 0);
                             Integer insertMaxTotal = adParam.getInsertMaxTotal();
                             SettingsStore.setInsertMaxTotal(insertMaxTotal != null ? insertMaxTotal.intValue() : 9999);
                             String shareWord = adParam.getAppStoreShareWord();
                             SettingsStore.setAppStoreShareWord(shareWord == null ? "" : shareWord);
                             Integer shareWordSwitch = adParam.getAppStoreShareWordSwitch();
-                            SettingsStore.setAppStoreShareWordSwitch(shareWordSwitch != null ? shareWordSwitch.intValue() : 1);
+                            SettingsStore.saveAppVersion(shareWordSwitch != null ? shareWordSwitch.intValue() : 1);
                             SettingsStore.applyFeatureFlags(adParam.getExtData());
                             applied = UnitValue.INSTANCE;
                         } else {
@@ -94,7 +94,7 @@ public final class UploadContinuation extends ContinuationBase implements Functi
                             logger.logInfo(StringDecoder3.decode(new byte[]{}, new byte[]{}));
                         }
 
-                        SettingsStore.setBlack(String.valueOf(config.getBlack()));
+                        SettingsStore.setIsBlack(String.valueOf(config.getBlack()));
                         SettingsStore.setDisContent(String.valueOf(config.getDisContent()));
                         String ascribeUser = config.getAscribeUser();
                         SettingsStore.setAscribeUser(ascribeUser == null
@@ -113,7 +113,7 @@ public final class UploadContinuation extends ContinuationBase implements Functi
                                 ? StringDecoder3.decode(new byte[]{}, new byte[]{}) : showAdGuideInsertNum);
                         String openPay = config.getOpenPay();
                         if (openPay != null) {
-                            SettingsStore.setOpenPay(openPay);
+                            SettingsStore.setIsOpenPay(openPay);
                         }
 
                         String ascribeChannel = config.getAscribeChannel();

@@ -44,4 +44,9 @@ public final class RecordingClickListener implements ClickListener {
     public boolean isEnabled() {
         return true;
     }
+
+    @Override
+    public void queryStatus(String value, ResultCallback<Boolean> callback) {
+        calls.add("queryStatus " + value);
+    }
 }
