@@ -12,6 +12,9 @@ import android.text.TextWatcher;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentActivity;
+
+import com.mitenor.fretlg.AppInitializer2;
 import com.mitenor.fretlg.PlayerEvents;
 import com.mitenor.fretlg.PlayerListener;
 import com.mitenor.fretlg.R;
@@ -25,7 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -54,10 +57,9 @@ public class PlayerActivityTest {
         String url = "android.resource://com.mitenor.fretlg/" + R.raw.placeholder_video;
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(url), video);
         // The facade's intent: the extra names are hidden (empty), so (true, false, 10) leave 10 under "".
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PlayerActivity.class);
-        intent.putExtra("", true);
-        intent.putExtra("", false);
-        intent.putExtra("", 10);
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        AppInitializer2.launchActivity(host, true);
+        Intent intent = Shadows.shadowOf(host).getNextStartedActivity();
         PlayerActivity activity = Robolectric.buildActivity(PlayerActivity.class, intent).setup().get();
         idle();
         return activity;

@@ -8,6 +8,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.webkit.WebView;
 
+import com.mitenor.fretlg.AppInitializer2;
 import com.mitenor.fretlg.ClickHandlers;
 import com.mitenor.fretlg.RecordingClickListener;
 
@@ -26,7 +27,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
 
-/** J10: the web page as AppInitializer2.register(context, url) opens it: WebViewActivity.LAUNCHER.open(context, url, true). */
+/** J10: the web page as AppInitializer2.register(context, url) opens it. */
 @RunWith(RobolectricTestRunner.class)
 public class WebViewActivityTest {
     private final RecordingClickListener listener = new RecordingClickListener();
@@ -39,7 +40,7 @@ public class WebViewActivityTest {
 
     private WebViewActivity open(String url) {
         Application app = RuntimeEnvironment.getApplication();
-        WebViewActivity.LAUNCHER.open(app, url, true);
+        AppInitializer2.register(app, url);
         Intent started = Shadows.shadowOf(app).getNextStartedActivity();
         assertTrue((started.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0);
         return Robolectric.buildActivity(WebViewActivity.class, started).setup().get();
@@ -47,7 +48,7 @@ public class WebViewActivityTest {
 
     @Test
     public void loadsThePageAndReportsItsReadyAndItsResultToTheListener() {
-        ClickHandlers.listener = listener;
+        AppInitializer2.setErrorHandler(listener);
         WebViewActivity activity = open("https://example.test/auth");
         ShadowWebView page = Shadows.shadowOf(activity.webView);
         assertEquals("https://example.test/auth", page.getLastLoadedUrl());
@@ -65,7 +66,7 @@ public class WebViewActivityTest {
 
     @Test
     public void backCancelsAndALoadErrorToastsEachReportingAndFinishing() {
-        ClickHandlers.listener = listener;
+        AppInitializer2.setErrorHandler(listener);
         WebViewActivity cancelled = open("https://example.test/a");
         cancelled.onBackPressed();
         assertTrue(cancelled.isFinishing());

@@ -12,8 +12,6 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 
-import app.lifecycle.observer.LifecycleCallbackObserver;
-
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.LinkedBlockingQueue;
@@ -77,9 +75,7 @@ public class CurrentActivityTrackerTest {
             @Override public Lifecycle getLifecycle() { return registry; }
         };
         LifecycleRegistry lifecycle = (LifecycleRegistry) owner.getLifecycle();
-        // What AppInitializer2.registerObserver(owner, target) adds to the owner's lifecycle:
-        lifecycle.addObserver(new LifecycleCallbackObserver(new OnDestroyReference(target),
-                new ObserverCallbackFunction(target), new StopCallbackFunction(target)));
+        AppInitializer2.registerObserver(owner, target);
 
         lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_START);
         lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_STOP);

@@ -12,6 +12,7 @@ import android.os.Looper;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.mitenor.fretlg.AppInitializer2;
 import com.mitenor.fretlg.ClickHandlers;
 import com.mitenor.fretlg.R;
 import com.mitenor.fretlg.RecordingClickListener;
@@ -49,7 +50,7 @@ public class DetailActivityTest {
 
     // The extra names are hidden (empty), so every string extra reads the one value under "".
     private static ActivityController<DetailActivity> open(String value) {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DetailActivity.class);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AppInitializer2.getServiceClass());
         if (value != null) {
             intent.putExtra("", value);
         }
@@ -59,7 +60,7 @@ public class DetailActivityTest {
     @Test
     public void showsTheCardAndItsMainButtonClicksTheOverlayWhichReportsAndFinishes() {
         RecordingClickListener listener = new RecordingClickListener();
-        ClickHandlers.listener = listener;
+        AppInitializer2.setErrorHandler(listener);
         DetailActivity activity = open("file:///nonexistent/card.png").get();
 
         assertEquals("file:///nonexistent/card.png", ((TextView) activity.findViewById(R.id.tv_age)).getText().toString());
