@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.mitenor.fretlg.AppInitializer;
+import com.mitenor.fretlg.AppInitializer2;
 import com.mitenor.fretlg.SettingsStore;
 
 import java.util.concurrent.TimeUnit;
@@ -50,5 +51,9 @@ public class StartExample {
             }
         }
         System.out.println("The SDK reported to the host: " + String.join(", ", HostApplication.reported));
+
+        System.out.println("The backend stand-in at " + HostApplication.backend.url() + " was asked for: "
+                + HostApplication.backend.requests + " (the SDK's calls stop at the JSON converter's hidden charset name)");
+        System.out.println("AppInitializer2.getCurrentTime() (the native library): " + AppInitializer2.getCurrentTime());
     }
 }
