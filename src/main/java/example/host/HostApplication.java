@@ -3,14 +3,10 @@ package example.host;
 import android.app.Application;
 import android.util.Log;
 
-import com.mitenor.fretlg.ApiClientFactory;
 import com.mitenor.fretlg.AppCallback;
 import com.mitenor.fretlg.AppInfo;
 import com.mitenor.fretlg.NetworkUtil;
 
-import backend.StandInBackend;
-
-import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -20,18 +16,10 @@ public class HostApplication extends Application {
     public static final List<String> reported = new ArrayList<>();
     /** Told after each report (the launcher screen shows the reports). */
     public static Runnable onReport;
-    /** The backend stand-in that the SDK talks to (its key: the SDK's own is hidden, so the two can't agree on one). */
-    public static StandInBackend backend;
 
     @Override
     public void onCreate() {
         super.onCreate();
-        try {
-            backend = new StandInBackend("an example's 24-byte key");
-            System.setProperty(ApiClientFactory.BACKEND_URL, backend.url()); // the SDK's setting: the backend's address
-        } catch (IOException e) {
-            report("no backend: " + e);
-        }
         try {
             NetworkUtil.start(this);
         } catch (Exception e) {

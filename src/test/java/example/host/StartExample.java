@@ -5,12 +5,17 @@ import android.content.Intent;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.mitenor.fretlg.ApiClientFactory;
 import com.mitenor.fretlg.AppInitializer;
 import com.mitenor.fretlg.AppInitializer2;
 import com.mitenor.fretlg.SettingsStore;
 
+import backend.StandInBackend;
+
 import java.util.concurrent.TimeUnit;
 
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,6 +30,21 @@ import org.robolectric.shadows.ShadowLooper;
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartExample {
+    private static StandInBackend backend;
+
+    /** The backend stand-in on a free port of this machine, its address the SDK's setting, before the host starts. */
+    @BeforeClass
+    public static void startTheBackend() throws Exception {
+        backend = new StandInBackend("an example's 24-byte key"); // the SDK's own key is hidden: the two can't agree
+        System.setProperty(ApiClientFactory.BACKEND_URL, backend.url());
+    }
+
+    @AfterClass
+    public static void stopTheBackend() {
+        System.clearProperty(ApiClientFactory.BACKEND_URL);
+        backend.close();
+    }
+
     @Test
     public void startTheHost() {
         Application app = RuntimeEnvironment.getApplication();
@@ -52,8 +72,8 @@ public class StartExample {
         }
         System.out.println("The SDK reported to the host: " + String.join(", ", HostApplication.reported));
 
-        System.out.println("The backend stand-in at " + HostApplication.backend.url() + " was asked for: "
-                + HostApplication.backend.requests + " (the SDK's calls stop at the JSON converter's hidden charset name)");
+        System.out.println("The backend stand-in at " + backend.url() + " was asked for: "
+                + backend.requests + " (the SDK's calls stop at the JSON converter's hidden charset name)");
         System.out.println("AppInitializer2.getCurrentTime() (the native library): " + AppInitializer2.getCurrentTime());
     }
 }
