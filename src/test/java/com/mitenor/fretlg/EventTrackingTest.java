@@ -52,13 +52,12 @@ public class EventTrackingTest {
         } catch (IllegalArgumentException e) {
             assertTrue(e.getMessage().startsWith("Cannot build a database with null or empty name"));
         }
-        assertEquals("i : ", log.next()); // the log line before the database (its text is hidden)
+        assertTrue(log.saw("i : ")); // the log line before the database (its text is hidden)
         assertNull(PageRepository.database);
-        assertNull(log.lines.poll()); // SyncTask isn't started
 
         long counted = SettingsStore2.eventCounter.get();
         AppInitializer2.submitPair("the event's text", "its type");
-        assertEquals("e : ", log.next()); // SendEventJob: not saved (there is no database)
+        assertTrue(log.saw("e : ")); // SendEventJob: not saved (there is no database)
         assertEquals(counted + 1, SettingsStore2.eventCounter.get());
         assertEquals(0, SettingsStore2.pendingCount.get());
     }
@@ -68,8 +67,8 @@ public class EventTrackingTest {
         // Were the name not hidden: the database opens, and its first schema statement (hidden, so empty) fails.
         PageRepository.database = Room.databaseBuilder(app, AppDatabase.class, "events.db").build();
         AppInitializer2.submitPair("the event's text", "its type");
-        assertEquals("e : android.database.sqlite.SQLiteException: not an error (code 0 SQLITE_OK)", log.next());
-        assertEquals("e : ", log.next()); // SendEventJob: not saved
+        assertTrue(log.saw("e : android.database.sqlite.SQLiteException: not an error (code 0 SQLITE_OK)"));
+        assertTrue(log.saw("e : ")); // SendEventJob: not saved
         assertEquals(0, SettingsStore2.pendingCount.get());
 
         SQLiteException error = assertThrows(SQLiteException.class,

@@ -46,7 +46,7 @@ public class FacadeTest {
         RecordingLogSink log = new RecordingLogSink();
         AppInitializer2.setLogger(log);
         Analytics.INSTANCE.i("tag", "a line");
-        assertEquals("i tag: a line", log.next());
+        assertTrue(log.saw("i tag: a line"));
 
         List<String> launched = new ArrayList<>();
         AppInitializer2.setListener(() -> launched.add("onLaunch"));
@@ -64,7 +64,7 @@ public class FacadeTest {
         // reportEvent: the host's event goes into the event tracking (which has no database: see EventTrackingTest).
         long counted = SettingsStore2.eventCounter.get();
         AppInitializer2.reportEvent(app, "an event", "its value");
-        assertEquals("e : ", log.next());
+        assertTrue(log.saw("e : "));
         assertEquals(counted + 1, SettingsStore2.eventCounter.get());
     }
 

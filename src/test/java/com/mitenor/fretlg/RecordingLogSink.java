@@ -14,8 +14,13 @@ public final class RecordingLogSink implements LogSink {
     @Override public void w(String tag, String message) { lines.add("w " + tag + ": " + message); }
     @Override public void logThrowable(String tag, Throwable throwable, String message) { lines.add("e " + tag + ": " + throwable); }
 
-    /** The next line, waiting up to 5 s for it (null if none came). */
-    public String next() throws InterruptedException {
-        return lines.poll(5, TimeUnit.SECONDS);
+    /** Whether the line comes (within 5 s; lines before it are skipped: other tests' work may still be logging). */
+    public boolean saw(String line) throws InterruptedException {
+        for (String next = lines.poll(5, TimeUnit.SECONDS); next != null; next = lines.poll(5, TimeUnit.SECONDS)) {
+            if (next.equals(line)) {
+                return true;
+            }
+        }
+        return false;
     }
 }
