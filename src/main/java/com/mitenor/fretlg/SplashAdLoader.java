@@ -377,7 +377,7 @@ public final class SplashAdLoader {
             );
             return;
         }
-        // [seam: issue 7 and facade area, SplashActivity = the video screen's AppInitializer2] SplashActivity.setListener(new AdCallbackWrapper(onStart, activity, forceLoad, onError, onLoad, onComplete));
-        // [seam: issue 7 and facade area] SplashActivity.launchActivity(activity, enableFallback);
+        SplashActivity.setListener(new AdCallbackWrapper(onStart, activity, forceLoad, onError, onLoad, onComplete));
+        SplashActivity.launchActivity(activity, enableFallback);
     }
 }

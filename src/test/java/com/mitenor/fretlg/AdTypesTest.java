@@ -3,6 +3,7 @@ package com.mitenor.fretlg;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.view.View;
@@ -272,6 +273,19 @@ public class AdTypesTest {
         idle(200);
         assertEquals(List.of("failed", "done"), heard);
         assertFalse(RewardAdManager.getLoading().get());
+    }
+
+    @Test
+    public void aBlockedRewardRequestOpensTheVideoScreenOrEndsThroughTheLaunchListener() {
+        AppInitializer.isReady = true; // the ads are blocked
+        SplashAdLoader.showSplashWithOptions(activity, hear("rewarded"), hear("done"), hear("failed"), hear("loaded"),
+                false, false, false, false);
+        assertEquals(List.of("loaded", "rewarded", "failed", "done"), heard);
+
+        SplashAdLoader.showSplashWithOptions(activity, hear("rewarded"), hear("done"), hear("failed"), hear("loaded"),
+                true, false, false, false);
+        assertEquals(app.getPackageName() + "/app.player.PlayerActivity",
+                shadowOf(activity).getNextStartedActivity().getComponent().flattenToString());
     }
 
     @Test
