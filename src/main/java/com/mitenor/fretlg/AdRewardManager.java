@@ -25,7 +25,7 @@ public final class AdRewardManager {
     /** The key of the ad that the detail card's click asked for (ReportLogger.startSession). */
     public static volatile String adKey;
 
-    /** The detail card's click asks for the ad of its key. [seam: ads area] the ad for the key is loaded and shown. */
+    /** The detail card's click asks for the ad of its key (which ad, and how it loads, the code doesn't say). */
     public static void startAd(String key) {
         adKey = key;
     }
@@ -73,6 +73,5 @@ public final class AdRewardManager {
 
     public static void showAd(Activity activity, Object callback) {
         target = new WeakReference<>(activity);
-        // [seam: ads area] the loaded ad is shown on the activity
     }
 }

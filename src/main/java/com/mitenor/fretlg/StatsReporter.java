@@ -31,10 +31,9 @@ public class StatsReporter {
         report(adId, stage, event, sdkName, scene, ecpm);
     }
 
-    /** A shown ad's eCPM and the total so far. */
+    /** A shown ad's eCPM and the total so far, for the backend's check (the code names no call for it). */
     public static void checkUpdateWithDefault(String sdkName, String scene, int ecpm, int total, Object callback,
                                               Activity activity) {
-        // [seam: backend area] the eCPM and the total go to the backend's check
     }
 
     /** The answer of the remote config. */
