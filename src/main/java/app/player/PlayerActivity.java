@@ -323,6 +323,7 @@ public final class PlayerActivity extends AppCompatActivity {
 
         dialog.setCanceledOnTouchOutside(true);
         dialog.setCancelable(true);
+        dialog.setOnCancelListener(d -> onCancel.invoke());
         dialog.show();
         return dialog;
     }

@@ -125,6 +125,13 @@ public class PlayerActivityTest {
         assertEquals(3, state(activity));
         assertFalse(activity.isFinishing());
 
+        // Dismissed by back, the dialog resumes the video as its cancel button does.
+        activity.findViewById(R.id.iv_close).performClick();
+        idle();
+        ShadowDialog.getLatestDialog().onBackPressed();
+        idle();
+        assertEquals(3, state(activity));
+
         activity.findViewById(R.id.iv_close).performClick();
         idle();
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_confirm).performClick();

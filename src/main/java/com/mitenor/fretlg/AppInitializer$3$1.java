@@ -22,7 +22,7 @@ public final class AppInitializer$3$1 implements ResultCallback<String> {
                 new byte[]{}, builder, value, logger);
         AppInitializer.logEvent(initializer,
                 StringDecoder.decode(new byte[]{}, new byte[]{}) + value);
-        continuation.resumeWith(ResultBox.box(Boolean.FALSE));
+        continuation.resumeWith(ResultBox.box(Boolean.TRUE));
     }
 
     public AppInitializer$3$1(SuspendHandleImpl handle) {

@@ -155,17 +155,22 @@ public final class FeedAdManager {
         MediationAdEcpmInfo showEcpmObj = ttFeedAd.getMediationManager().getShowEcpm();
         if (showEcpmObj != null) {
             String ecpmText = showEcpmObj.getEcpm();
-            Checks.checkNotNullExpressionValue(ecpmText, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            int showEcpm = (int) Float.parseFloat(ecpmText);
+            Float ecpmFloat = null;
+            if (ecpmText != null) {
+                Checks.checkNotNullExpressionValue(ecpmText, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                ecpmFloat = NumberParser.parseFloatOrNull(ecpmText);
+            }
+            int showEcpm = (int) (ecpmFloat != null ? ecpmFloat : 0f);
 
             ArrayList list = StatsReporter.records;
-            StatsReporter.report(loadId, 2, StringDecoder.decode(new byte[]{}, new byte[]{}), showEcpmObj.getSdkName().toString(),
+            String sdkName = showEcpmObj.getSdkName();
+            StatsReporter.report(loadId, 2, StringDecoder.decode(new byte[]{}, new byte[]{}), sdkName != null ? sdkName : "",
                     StringDecoder.decode(new byte[]{}, new byte[]{}), showEcpm);
 
             int accumulatedEcpm = SettingsStore.getAccumulatedEcpm();
             int totalEcpm = accumulatedEcpm + showEcpm;
 
-            StatsReporter.checkUpdateWithDefault(showEcpmObj.getSdkName().toString(),
+            StatsReporter.checkUpdateWithDefault(sdkName != null ? sdkName : "",
                     StringDecoder.decode(new byte[]{}, new byte[]{}), showEcpm, totalEcpm, null, activity);
 
             DebugLogger.INSTANCE.logInfo(DecodedAppender.append(new byte[]{}, new byte[]{}, new StringBuilder(), loadId)

@@ -324,12 +324,13 @@ public class InterstitialManager {
         ad.setFullScreenVideoAdInteractionListener(new AdInteractionListener(activity, ad, requestId, onDismissed, onFailed));
         if (readyAd.getAd().getMediationManager().isReady()) {
             if (cooldownMs > 0L) {
-                MainThreadHandler.postDelayed(() -> showIfReady(readyAd, activity), cooldownMs);
+                MainThreadHandler.postDelayed(() -> showIfReady(readyAd, activity, onFailed), cooldownMs);
             } else {
                 readyAd.getAd().showFullScreenVideoAd(activity);
             }
         } else {
             AppLogger.INSTANCE.logInfo(StringDecoder3.decode(new byte[]{}, new byte[]{}));
+            retryShowAd(INSTANCE, ad, activity, requestId, onFailed);
         }
 
     }
@@ -515,13 +516,14 @@ public class InterstitialManager {
 
     }
 
-    public static final void showIfReady(ReadyAd readyAd, FragmentActivity activity) {
+    public static final void showIfReady(ReadyAd readyAd, FragmentActivity activity, Function0 onFailed) {
         Checks.checkNotNullParameter(readyAd, StringDecoder3.decode(new byte[]{}, new byte[]{}));
         Checks.checkNotNullParameter(activity, StringDecoder3.decode(new byte[]{}, new byte[]{}));
         if (readyAd.getAd().getMediationManager().isReady()) {
             readyAd.getAd().showFullScreenVideoAd(activity);
         } else {
             AppLogger.INSTANCE.logInfo(StringDecoder3.decode(new byte[]{}, new byte[]{}));
+            onFailed.invoke();
         }
     }
 

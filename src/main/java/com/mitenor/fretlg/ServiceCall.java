@@ -41,7 +41,10 @@ public final class ServiceCall<SERVICE, RESULT> {
             BoundServiceConnection connection = null;
             try {
                 final BoundServiceConnection bound = new BoundServiceConnection(latch, operation);
-                context.bindService(intent, bound, Context.BIND_AUTO_CREATE);
+                if (!context.bindService(intent, bound, Context.BIND_AUTO_CREATE)) {
+                    unbind(bound);
+                    return null;
+                }
                 latch.await();
                 connection = bound;
                 final RESULT result = operation.run(connection.service);
@@ -114,7 +117,8 @@ public final class ServiceCall<SERVICE, RESULT> {
 
         @Override
         public void onNullBinding(final ComponentName name) {
-            // Do nothing
+            // No service will connect: continue without one
+            latch.countDown();
         }
 
         @Override

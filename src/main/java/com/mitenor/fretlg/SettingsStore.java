@@ -823,6 +823,8 @@ public final class SettingsStore {
             getStorage().encode(key, ((Boolean) value).booleanValue());
         } else if (value instanceof Long) {
             getStorage().encode(key, ((Number) value).longValue());
+        } else if (value instanceof List) {
+            getStorage().encode(key, new Gson().toJson(value));
         }
     }
 

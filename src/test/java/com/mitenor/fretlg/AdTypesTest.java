@@ -162,6 +162,28 @@ public class AdTypesTest {
     }
 
     @Test
+    public void aPooledInterstitialNoLongerReadyEndsTheRequest() {
+        PropertyReader.values.put("", 1);
+        InterstitialManager.preloadAds(activity);
+        idle(100);
+        InterstitialManager.readyAds.peek().getAd().showFullScreenVideoAd(activity); // shown elsewhere: not ready
+        adOverContent().performClick();
+        showInterstitial(0L);
+        idle(4000); // the show is tried again each second, three times
+        assertEquals(List.of("shown", "done"), heard);
+
+        // Ready when asked, but shown elsewhere before the cooldown ends.
+        heard.clear();
+        com.bytedance.sdk.openadsdk.TTFullScreenVideoAd ad = InterstitialManager.readyAds.peek().getAd();
+        showInterstitial(500L);
+        ad.setFullScreenVideoAdInteractionListener(null);
+        ad.showFullScreenVideoAd(activity);
+        adOverContent().performClick();
+        idle(600);
+        assertEquals(List.of("shown", "done"), heard);
+    }
+
+    @Test
     public void beyondTheLoadCapARequestEndsAtOnce() {
         PropertyReader.values.put("", 1); // one load at a time
         showInterstitial(0L);

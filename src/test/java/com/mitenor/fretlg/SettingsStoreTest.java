@@ -55,4 +55,10 @@ public class SettingsStoreTest {
         assertEquals(AssetConfig.getDefaultColdSplashCount(), SettingsStore.getSplashLimit());
         assertEquals(5000L, SettingsStore.getCheckIntervalMillis());
     }
+
+    @Test
+    public void theServersTagsAreStoredAndReadBack() {
+        SettingsStore.writeValue(SettingsStore.KEY_EXT_TAGS, java.util.List.of("news", "games"));
+        assertEquals(java.util.List.of("news", "games"), SettingsStore.getExtTags());
+    }
 }
