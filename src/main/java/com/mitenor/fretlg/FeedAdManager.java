@@ -164,13 +164,14 @@ public final class FeedAdManager {
 
             ArrayList list = StatsReporter.records;
             String sdkName = showEcpmObj.getSdkName();
-            StatsReporter.report(loadId, 2, StringDecoder.decode(new byte[]{}, new byte[]{}), sdkName != null ? sdkName : "",
+            if (sdkName == null) sdkName = "";
+            StatsReporter.report(loadId, 2, StringDecoder.decode(new byte[]{}, new byte[]{}), sdkName,
                     StringDecoder.decode(new byte[]{}, new byte[]{}), showEcpm);
 
             int accumulatedEcpm = SettingsStore.getAccumulatedEcpm();
             int totalEcpm = accumulatedEcpm + showEcpm;
 
-            StatsReporter.checkUpdateWithDefault(sdkName != null ? sdkName : "",
+            StatsReporter.checkUpdateWithDefault(sdkName,
                     StringDecoder.decode(new byte[]{}, new byte[]{}), showEcpm, totalEcpm, null, activity);
 
             DebugLogger.INSTANCE.logInfo(DecodedAppender.append(new byte[]{}, new byte[]{}, new StringBuilder(), loadId)

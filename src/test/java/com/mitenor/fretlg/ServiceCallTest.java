@@ -26,7 +26,7 @@ public class ServiceCallTest {
     private String callOffTheMainThread(Intent intent) throws Exception {
         ServiceCall<IBinder, String> call = new ServiceCall<>(app, intent, new ServiceCall.ServiceOperation<IBinder, String>() {
             @Override public IBinder toService(IBinder binder) { return binder; }
-            @Override public String run(IBinder service) { return service == null ? null : "answered"; }
+            @Override public String run(IBinder service) { return "answered"; }
         });
         FutureTask<String> task = new FutureTask<>(call::execute);
         new Thread(task).start();
